@@ -1,0 +1,526 @@
+package bedlist;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.layout.ContextProvider;
+import app.logging.AppLogger;
+
+import com.wellania.sixminutewalktest.R;
+import com.wellania.sixminutewalktest.manager.model.BedInfo;
+import com.wellania.sixminutewalktest.manager.model.MultiBedItem;
+import com.wellania.sixminutewalktest.manager.model.Parameter;
+import com.wellania.sixminutewalktest.network.gpb.BasisOuterClass;
+import com.wellania.sixminutewalktest.ui.MultiActionClickListener;
+
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import q0.c1_2;
+import q0.d0_2;
+import q0.h1_2;
+import q0.i1_2;
+import q0.j1_2;
+
+/**
+ * Position 0 is the scan card, and position p shows sorted bed p-1.
+ */
+public final class BedListAdapter
+        extends d0_2 {
+    public String logTag;
+    public j1_2 sortedBeds;
+    public Context context;
+    public List multiBedItems;
+
+    public List filteredBeds;
+
+    public MultibedActivityRef listener;
+
+    /**
+     * Copies EP fields from multiBedItems onto the filtered beds with the same device id. Then it
+     * rebuilds sortedBeds from the beds that qualify, at most 32.
+     */
+    public final void refreshSupportedBeds() {
+
+        // Iterate over all MultiBedItems
+        for (Iterator<MultiBedItem> iterator = this.multiBedItems.iterator(); iterator.hasNext(); ) {
+            // Get the next MultiBedItem
+            MultiBedItem _multiBedItem = iterator.next();
+            // Get the bedInfo from the MultiBedItem
+            BedInfo _bed = _multiBedItem.getBedInfo();
+            // Get the deviceId from the bed
+            long _deviceId = _bed.getDeviceId();
+            // Iterate over all beds in filteredBeds
+            for (BedInfo _bedInfo : (List<BedInfo>) this.filteredBeds) {
+                // Compare the deviceId of the bed with the deviceId of the filtered bed
+                if (_deviceId == _bedInfo.getDeviceId()) {
+                    // Iterate over all parameters in the MultiBedItem
+                    for (Parameter _parameter : _multiBedItem.getParameters()) {
+                        // Tag 16495 holds the EP device id
+                        if (_parameter.getTag() == 16495) {
+                            // An empty value maps to EP id 0. A non-numeric value makes
+                            // Long.valueOf throw NumberFormatException.
+                            _bedInfo.setDeviceIdEP(_parameter.getValue().isEmpty() ? 0 : Long.valueOf(_parameter.getValue()));
+                        // Tag 16499 holds the EP name
+                        } else if (_parameter.getTag() == 16499) {
+                            _bedInfo.setEPName(_parameter.getValue().isEmpty() ? "--" : _parameter.getValue());
+                        // Tag 18819 holds the EP 6MWT support flag
+                        } else if (_parameter.getTag() == 18819) {
+                            // Any value other than "1" clears the flag. If several items share a
+                            // device id, the last one's parameters win.
+                            _bedInfo.setSupport6MWTStatus(_parameter.getValue().equals("1"));
+                            AppLogger.debug(logTag, "patient: " + _bedInfo.getPatientGuid() + ", " + "EP support 6MWT: " + _bedInfo.isSupport6MWT());
+                        }
+                    }
+                }
+            }
+        }
+
+        for (int i = 0; i < this.filteredBeds.size(); i++) {
+            AppLogger.debug(logTag, " [set6mwtEPDeviceData]  [debug card show (3)] 打印过滤后的" +
+                    "所有床的信息 mFilteredBedInfoList[" + i + "]: " +
+                    ", BedInfo.EPName: " + ((BedInfo) this.filteredBeds.get(i)).getEPName() +
+                    ", BedInfo.DeviceId: "  + Long.toHexString(((BedInfo) this.filteredBeds.get(i)).getDeviceId()) +
+                    ", BedInfo.DeviceIdEp: " + Long.toHexString(((BedInfo) this.filteredBeds.get(i)).getDeviceIdEP()) +
+                    ", BedInfo.Guid: "  + ((BedInfo) this.filteredBeds.get(i)).getPatientGuid() +
+                    ", BedInfo.bSupport6MWT: " + ((BedInfo) this.filteredBeds.get(i)).isSupport6MWT() +
+                    ", BedInfo.BedNo: " + ((BedInfo) this.filteredBeds.get(i)).getBedNo() +
+                    ", BedInfo.BedId: "  + ((BedInfo) this.filteredBeds.get(i)).getBedId() +
+                    ", BedInfo.BedStatus: "  + ((BedInfo) this.filteredBeds.get(i)).getBedStatus());
+        }
+
+
+
+        // Declare variables
+        HashSet _ep6mwtBedInfoSet = new HashSet();
+        boolean _isOutSideHospitalTag = false;
+        boolean _berthHasEpStatus = false;
+        boolean _isSupport6mwt = false;
+
+        // 遍历所有的床位数据
+        for (MultiBedItem _onlineMultiBedItem :
+                (List<MultiBedItem>) this.multiBedItems) {
+
+            // Only beds with status 2
+            if (2 == _onlineMultiBedItem.getBedInfo().getBedStatus()) {
+
+                // Only the low byte is checked: device id 0x1A3E has low byte 0x3E = 62. These
+                // devices skip the EP id and tag 12253 checks.
+                if (62 == (_onlineMultiBedItem.getBedInfo().getDeviceId() & 0xFF)) {
+                    // Low byte 62: skip patients flagged outside the hospital (tag 17498)
+                    _isOutSideHospitalTag = false;
+                    for (Parameter _parameter :
+                            _onlineMultiBedItem.getParameters()) {
+                        if (17498 == _parameter.getTag() &&
+                                _parameter.getValue().equals("1")) {
+                            AppLogger.debug(logTag, "patient: " + _onlineMultiBedItem.getBedInfo().getPatientGuid() +
+                                    ", is outside hospital");
+                            // There is no break, so the flag stays true once any tag 17498
+                            // parameter is "1".
+                            _isOutSideHospitalTag = true;
+                        }
+                    }
+                    if (!_isOutSideHospitalTag) {
+                        _ep6mwtBedInfoSet.add(_onlineMultiBedItem.getBedInfo().getDeviceId());
+                    }
+                } else {
+                    // Other devices need a non-zero EP device id (tag 16495) and tag 12253 set to "1"
+                    _berthHasEpStatus = false;
+                    _isSupport6mwt = false;
+
+                    for (Parameter _parameter :
+                            _onlineMultiBedItem.getParameters()) {
+                        if (_parameter.getTag() == 16495) {
+                            // Any value other than "0" counts as an EP id being present.
+                            if (!_parameter.getValue().equals("0")) {
+                                _berthHasEpStatus = true;
+                            }
+                        } else if (12253 == _parameter.getTag()) {
+                            if (_parameter.getValue().equals("1")) {
+                                _isSupport6mwt = true;
+                            }
+                        }
+                    }
+
+                    // Both parameters must appear on this item. Their order in the list does not
+                    // matter.
+                    if (_berthHasEpStatus && _isSupport6mwt) {
+                        _ep6mwtBedInfoSet.add(_onlineMultiBedItem.getBedInfo().getDeviceId());
+                    }
+                }
+            }
+
+
+        } // for (MultiBedItem _onlineMultiBedItem : this.multiBedItems) {end}
+
+        AppLogger.debug(logTag, "[set6mwtEPDeviceData] [debug card show (4)] 筛选支持步行试验的在线设备的EPDeviceId集合: " + _ep6mwtBedInfoSet);
+
+        // 将上面筛选出的床位数据，与总床位信息作比较，如果都包含，则加入到上前端展示的列表
+        LinkedList<BedInfo> tempEP6mwtBedInfoList = new LinkedList<>();
+        // Set entries and lookup keys are both boxed long values, so they match by numeric value.
+        // Output order follows filteredBeds, and matches after the 32nd are dropped.
+        for (BedInfo _onlineBeds : (List<BedInfo>) this.filteredBeds) {
+            if (_ep6mwtBedInfoSet.contains(_onlineBeds.getDeviceId()) && tempEP6mwtBedInfoList.size() < 32) {
+                tempEP6mwtBedInfoList.add(_onlineBeds);
+            }
+        }
+
+
+        // LinkedList<BedInfo> 类型的 tempEP6mwtBedInfoList 打印出来
+        for (int i = 0; i < tempEP6mwtBedInfoList.size(); i++) {
+            AppLogger.debug(logTag, "[set6mwtEPDeviceData] [debug card show (5)] 筛选支持步行试验的在线设备 后打印所有床的信息 " +
+                    "EP6mwtBedInfoList/mSortedBedInfoList[" + i + "]: " +
+                    ", BedInfo.EPName: " + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getEPName() +
+                    ", BedInfo.DeviceId: "  + Long.toHexString(((BedInfo) tempEP6mwtBedInfoList.get(i)).getDeviceId()) +
+                    ", BedInfo.DeviceIdEp: " + Long.toHexString(((BedInfo) tempEP6mwtBedInfoList.get(i)).getDeviceIdEP()) +
+                    ", BedInfo.Guid: "  + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getPatientGuid() +
+                    ", BedInfo.bSupport6MWT: " + ((BedInfo) tempEP6mwtBedInfoList.get(i)).isSupport6MWT() +
+                    ", BedInfo.BedNo: " + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getBedNo() +
+                    ", BedInfo.BedId: "  + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getBedId() +
+                    ", BedInfo.BedStatus: "  + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getBedStatus());
+        }
+
+
+        // With no sortedBeds, only the final notification runs.
+        if (this.sortedBeds != null) {
+            LinkedList<BedInfo> _linkedList = tempEP6mwtBedInfoList;
+            // A non-null b means a merge is in progress. Clearing during one is rejected.
+            if (this.sortedBeds.b != null) {
+                throw new IllegalStateException("Data cannot be mutated in the middle of a batch update operation such as addAll or replaceAll.");
+            } else {
+                // Clearing happens first: the old slots are nulled, the count goes to 0, and
+                // removal of _oldSize items is reported through f.a.
+                int _oldSize = this.sortedBeds.h;
+                if (this.sortedBeds.h != 0) {
+                    Arrays.fill(this.sortedBeds.a, 0, this.sortedBeds.h, (Object)null);
+                    this.sortedBeds.h = 0;
+                    this.sortedBeds.f.a(0, _oldSize);
+                }
+
+                // Builds a BedInfo[] of exactly the list's size.
+                Object[] _params = _linkedList.toArray((Object[]) Array.newInstance(BedInfo.class, _linkedList.size()));
+                if (this.sortedBeds.b != null) {
+                    throw new IllegalStateException("Data cannot be mutated in the middle of a batch update operation such as addAll or replaceAll.");
+                } else if (_params.length != 0 && _params.length >= 1) {
+                    // Sort the new items and drop duplicates of the same item
+                    int _newSize;
+                    if (_params.length == 0) {
+                        _newSize = 0;
+                    } else {
+                        // Sorting with f places equal-comparing beds next to each other, which the
+                        // compaction below relies on.
+                        Arrays.sort(_params, this.sortedBeds.f);
+                        _newSize = 1;
+                        // Kept items live in _params[0, _newSize). _lastKeptBedInfo is where the
+                        // current run of equal-comparing kept items starts.
+                        int _lastKeptBedInfo = 0;
+
+                        for(int insertedIdx = 1; insertedIdx < _params.length; ++insertedIdx) {
+                            Object _newEItem = _params[insertedIdx];
+                            int _compare = this.sortedBeds.f.compare(_params[_lastKeptBedInfo], _newEItem);
+                            // A tie is merged only when e also matches the device id, and the
+                            // later bed replaces the kept one. Example: sorted [A(bed 1, id 5),
+                            // B(bed 1, id 5), C(bed 2)] leaves [B, C] and _newSize = 2.
+                            if (_compare == 0) {
+                                int oldElementIdx = -1;
+
+                                for(int i = _lastKeptBedInfo; i < _newSize; ++i) {
+                                    if (this.sortedBeds.f.e(_params[i], _newEItem)) {
+                                        oldElementIdx = i;
+                                        break;
+                                    }
+                                }
+
+                                if (oldElementIdx != -1) {
+                                    _params[oldElementIdx] = _newEItem;
+                                    continue;
+                                }
+                            } else {
+                                _lastKeptBedInfo = _newSize;
+                            }
+
+                            // Compacts in place. A write is needed only after an earlier item was
+                            // dropped.
+                            if (_newSize != insertedIdx) {
+                                _params[_newSize] = _newEItem;
+                            }
+
+                            ++_newSize;
+                        }
+                    }
+
+                    if (this.sortedBeds.h != 0) {
+                        // Merge the new items into the existing data, dispatching change callbacks
+                        i1_2 _originalCallback = this.sortedBeds.f;
+                        boolean _needsBatching = !(this.sortedBeds.f instanceof h1_2);
+                        h1_2 _batchingCallback;
+                        if (_needsBatching) {
+                            if (this.sortedBeds.b != null) {
+                                throw new IllegalStateException("Data cannot be mutated in the middle of a batch update operation such as addAll or replaceAll.");
+                            }
+
+                            _originalCallback = this.sortedBeds.f;
+                            if (!(_originalCallback instanceof h1_2)) {
+                                if (this.sortedBeds.g == null) {
+                                    this.sortedBeds.g = new h1_2(_originalCallback);
+                                }
+
+                                _batchingCallback = this.sortedBeds.g;
+                                this.sortedBeds.f = _batchingCallback;
+                            }
+                        }
+
+                        this.sortedBeds.b = this.sortedBeds.a;
+                        this.sortedBeds.c = 0;
+                        this.sortedBeds.d = this.sortedBeds.h;
+                        this.sortedBeds.a = (Object[]) Array.newInstance(BedInfo.class, this.sortedBeds.d + _newSize + 10);
+                        this.sortedBeds.e = 0;
+                        int _newIdx = 0;
+
+                        while(this.sortedBeds.c < this.sortedBeds.d || _newIdx < _newSize) {
+                            if (this.sortedBeds.c == this.sortedBeds.d) {
+                                int _count = _newSize - _newIdx;
+                                System.arraycopy(_params, _newIdx, this.sortedBeds.a, this.sortedBeds.e, _count);
+                                this.sortedBeds.e += _count;
+                                this.sortedBeds.h += _count;
+                                this.sortedBeds.f.b(this.sortedBeds.e - _count, _count);
+                                break;
+                            }
+
+                            if (_newIdx == _newSize) {
+                                int _count = this.sortedBeds.d - this.sortedBeds.c;
+                                System.arraycopy(this.sortedBeds.b, this.sortedBeds.c, this.sortedBeds.a, this.sortedBeds.e, _count);
+                                this.sortedBeds.e += _count;
+                                break;
+                            }
+
+                            Object _oldBedInfo = this.sortedBeds.b[this.sortedBeds.c];
+                            Object _newBedInfo = _params[_newIdx];
+                            int _compare = this.sortedBeds.f.compare(_oldBedInfo, _newBedInfo);
+                            if (_compare > 0) {
+                                this.sortedBeds.a[this.sortedBeds.e++] = _newBedInfo;
+                                ++this.sortedBeds.h;
+                                ++_newIdx;
+                                this.sortedBeds.f.b(this.sortedBeds.e - 1, 1);
+                            } else if (_compare == 0 && this.sortedBeds.f.e(_oldBedInfo, _newBedInfo)) {
+                                this.sortedBeds.a[this.sortedBeds.e++] = _newBedInfo;
+                                ++_newIdx;
+                                ++this.sortedBeds.c;
+                                if (!this.sortedBeds.f.d(_oldBedInfo, _newBedInfo)) {
+                                    i1_2 _callback = this.sortedBeds.f;
+                                    _callback.c(this.sortedBeds.e - 1, 1, _callback.f(_oldBedInfo, _newBedInfo));
+                                }
+                            } else {
+                                this.sortedBeds.a[this.sortedBeds.e++] = _oldBedInfo;
+                                ++this.sortedBeds.c;
+                            }
+                        }
+
+                        this.sortedBeds.b = null;
+
+                        if (_needsBatching) {
+                            _originalCallback = this.sortedBeds.f;
+                            if (_originalCallback instanceof h1_2) {
+                                _batchingCallback = (h1_2) _originalCallback;
+                                _batchingCallback.c.d();
+                            }
+
+                            _originalCallback = this.sortedBeds.f;
+                            _batchingCallback = this.sortedBeds.g;
+                            if (_originalCallback == _batchingCallback) {
+                                this.sortedBeds.f = this.sortedBeds.g.b;
+                            }
+                        }
+                    } else {
+                        // The deduplicated array is adopted directly. Slots at _newSize and beyond
+                        // may still hold dropped items, but they lie outside the count h.
+                        this.sortedBeds.a = _params;
+                        this.sortedBeds.h = _newSize;
+                        this.sortedBeds.f.b(0, _newSize);
+                    }
+                }
+
+            }
+        }
+
+        // Runs even when sortedBeds is null.
+        this.a.b();
+    }
+    @Override
+    public final void d(c1_2 pHolder, final int pPosition) {
+        // Position p shows item p-1. Larger positions are logged and skipped.
+        if (pPosition > this.sortedBeds.h) {
+            AppLogger.error(this.logTag, "[onBindViewHolder] position is larger than list size");
+            return;
+        }
+
+        // Position 0 is the scan card and has nothing to bind.
+        if (pPosition != 0) {
+            final BedInfo _bedInfo = (BedInfo)this.sortedBeds.a(pPosition - 1);
+            AppLogger.debug(this.logTag, "[debug card show (0)] onBindViewHolder, position = "
+            + pPosition + ", BedInfo.EPName: " + _bedInfo.getEPName() +
+                    ", BedInfo.DeviceId: " + Long.toHexString(_bedInfo.getDeviceId()) +
+                    ", BedInfo.DeviceIdEp: " + Long.toHexString(_bedInfo.getDeviceIdEP()) +
+                    ", BedInfo.Guid: " + _bedInfo.getPatientGuid() +
+                    ", BedInfo.bSupport6MWT: " + _bedInfo.isSupport6MWT()+
+                    ", BedInfo.BedNo: " + _bedInfo.getBedNo() +
+                    ", BedInfo.BedId: " + _bedInfo.getBedId() +
+                    ", BedInfo.BedStatus: " + _bedInfo.getBedStatus()
+            );
+            MultibedViewHolder _holder = (MultibedViewHolder)pHolder;
+            // Views are rewritten only when a displayed field differs from the last bound bed. A
+            // fresh holder always binds.
+            if (_holder.boundBed == null ||
+                    ((!_holder.boundBed.getPatientGuid().equals(_bedInfo.getPatientGuid()) ||
+                            !_holder.boundBed.getEPName().equals(_bedInfo.getEPName())) ||
+                            !(_holder.boundBed.getDeviceIdEP() == _bedInfo.getDeviceIdEP())) ||
+                            !_holder.boundBed.getFirstName().equals(_bedInfo.getFirstName()) ||
+                            !_holder.boundBed.getLastname().equals(_bedInfo.getLastname()) ||
+                            !_holder.boundBed.getMedicalNo().equals(_bedInfo.getMedicalNo()) ||
+                            !_holder.boundBed.getBedNo().equals(_bedInfo.getBedNo()) ||
+                            !(_holder.boundBed.getGender().getNumber() == _bedInfo.getGender().getNumber())) {
+
+                // Last name comes first, with no separator.
+                final String _patientName = _bedInfo.getLastname() + _bedInfo.getFirstName();
+                _holder.patientNameView.setText(_patientName);
+                if (_bedInfo.getGender() == BasisOuterClass.PatientGender.PatientGender_Male) {
+                    _holder.genderImageView.setImageResource(R.mipmap.man);
+                } else if (_bedInfo.getGender() == BasisOuterClass.PatientGender.PatientGender_Female) {
+                    _holder.genderImageView.setImageResource(R.mipmap.woman);
+                } else {
+                    // Resource 0 clears the icon for any other gender.
+                    _holder.genderImageView.setImageResource(0);
+                }
+                // An empty bed number falls back to the EP name as the card title.
+                if (!_bedInfo.getBedNo().isEmpty()) {
+                    _holder.bedNumberView.setText(_bedInfo.getBedNo() + ' ' + _holder.context.getString(R.string.bed));
+                } else {
+                    _holder.bedNumberView.setText(_bedInfo.getEPName());
+                }
+                _holder.medicalNoView.setText(_bedInfo.getMedicalNo());
+
+            AppLogger.debug("MultibedVH", "[setBedInfo] Card BedInfo changed, old :" +
+                    (_holder.boundBed == null ? "" : _holder.boundBed.getEPName()) + ", new: " + _bedInfo.getEPName());
+
+            // Kept so the next bind can skip unchanged views.
+            _holder.boundBed = _bedInfo;
+        }
+        // A new listener is set on every bind, so clicks always carry the current bed, even when
+        // the views were left unchanged.
+        MultiActionClickListener _localOnListener = new MultiActionClickListener(1, _holder, _bedInfo);
+        _holder.container.setOnClickListener((View.OnClickListener)_localOnListener);
+    }
+}
+
+    /**
+     * Type 0 is the scan card at position 0 and type 1 is a bed card. e() picks the layout by this
+     * type.
+     */
+    @Override
+    public final int c(final int pPosition) {
+        if (pPosition == 0) {
+            return 0;
+        } else {
+            return 1;
+        }
+    }
+
+    @Override
+    public final c1_2 e(RecyclerView pParent, int pViewType) {
+        MultibedViewHolder _holder;
+        // Scan card: a click on its background starts a QR scan through the listener.
+        if (pViewType == 0) {
+            View _v = LayoutInflater.from(pParent.getContext()).inflate(R.layout.list_item_scan_6mwt, pParent, false);
+            ContextProvider _provider = ContextProvider.getInstance();
+            ViewGroup.LayoutParams _layoutParams = _v.getLayoutParams();
+            _provider.adjustLayoutParams(_layoutParams);
+            _v.setLayoutParams(_layoutParams);
+            ScanViewHolder _scanViewHolder = new ScanViewHolder(_v);
+            LinearLayout _linear_scan_bg = (LinearLayout) _v.findViewById(R.id.ll_scan_bg);
+            _linear_scan_bg.setOnClickListener(new ScanCardClickListener(_scanViewHolder));
+            _scanViewHolder.listener = listener;
+            return _scanViewHolder;
+        }
+
+        View _v = LayoutInflater.from(pParent.getContext()).inflate(R.layout.list_item_bed_6mwt, pParent, false);
+        ContextProvider _provider = ContextProvider.getInstance();
+        ViewGroup.LayoutParams _layoutParams = _v.getLayoutParams();
+        _provider.adjustLayoutParams(_layoutParams);
+        _v.setLayoutParams(_layoutParams);
+        _holder = new MultibedViewHolder(_v);
+        _holder.context = this.context;
+        _holder.container = _v.findViewById(R.id.linear_layout);
+        _holder.patientNameView = _v.findViewById(R.id.tv_patient_name);
+        _holder.bedNumberView = _v.findViewById(R.id.tv_bed_number);
+        _holder.medicalNoView = _v.findViewById(R.id.tv_medical_no);
+        _holder.genderImageView = _v.findViewById(R.id.imgView_gender);
+        TextView _startTestView = _v.findViewById(R.id.tv_start_test);
+
+        // Starts unbound, so the first bind always fills the views.
+        _holder.listener = this.listener;
+        _holder.boundBed = null;
+        return _holder;
+    }
+
+    // Position 0 is the scan card, the beds follow
+    @Override
+    public final int a() {
+        // One extra for the scan card. With no beds, only the scan card shows.
+        return this.sortedBeds.h + 1;
+    }
+
+    /**
+     * Only stores and logs. The displayed list changes on the next refreshSupportedBeds.
+     */
+    public final void setFilteredBeds(LinkedList linkedList) {
+        this.filteredBeds = linkedList;
+
+        for (int i = 0; i < this.filteredBeds.size(); i++) {
+            AppLogger.debug(logTag, " [setFilteredBeds]  [debug card show (1)] 打印过滤后的" +
+                    "所有床的信息 mFilteredBedInfoList[" + i + "]: " +
+                    ", BedInfo.EPName: " + ((BedInfo) this.filteredBeds.get(i)).getEPName() +
+                    ", BedInfo.DeviceId: "  + Long.toHexString(((BedInfo) this.filteredBeds.get(i)).getDeviceId()) +
+                    ", BedInfo.DeviceIdEp: " + Long.toHexString(((BedInfo) this.filteredBeds.get(i)).getDeviceIdEP()) +
+                    ", BedInfo.Guid: "  + ((BedInfo) this.filteredBeds.get(i)).getPatientGuid() +
+                    ", BedInfo.bSupport6MWT: " + ((BedInfo) this.filteredBeds.get(i)).isSupport6MWT() +
+                    ", BedInfo.BedNo: " + ((BedInfo) this.filteredBeds.get(i)).getBedNo() +
+                    ", BedInfo.BedId: "  + ((BedInfo) this.filteredBeds.get(i)).getBedId() +
+                    ", BedInfo.BedStatus: "  + ((BedInfo) this.filteredBeds.get(i)).getBedStatus());
+        }
+    }
+
+    /**
+     * Calls refreshSupportedBeds, so setFilteredBeds must come first. A null filteredBeds throws
+     * during the refresh.
+     */
+    public final void setMultiBedItems(List multiBedItems) {
+        this.multiBedItems = multiBedItems;
+
+        // Log the bed info of every multi-bed item
+        for (int i = 0; i < this.multiBedItems.size(); i++) {
+            AppLogger.debug(logTag, " [setMultiBedItems]  [debug card show (2)] 打印过滤后的" +
+                    "所有床的信息 mMultiBedItems[" + i + "]: " +
+                    ", BedInfo.EPName: " + ((MultiBedItem) this.multiBedItems.get(i)).getBedInfo().getEPName() +
+                    ", BedInfo.DeviceId: "  + Long.toHexString(((MultiBedItem) this.multiBedItems.get(i)).getBedInfo().getDeviceId()) +
+                    ", BedInfo.DeviceIdEp: " + Long.toHexString(((MultiBedItem) this.multiBedItems.get(i)).getBedInfo().getDeviceIdEP()) +
+                    ", BedInfo.Guid: "  + ((MultiBedItem) this.multiBedItems.get(i)).getBedInfo().getPatientGuid() +
+                    ", BedInfo.bSupport6MWT: " + ((MultiBedItem) this.multiBedItems.get(i)).getBedInfo().isSupport6MWT() +
+                    ", BedInfo.BedNo: " + ((MultiBedItem) this.multiBedItems.get(i)).getBedInfo().getBedNo() +
+                    ", BedInfo.BedId: "  + ((MultiBedItem) this.multiBedItems.get(i)).getBedInfo().getBedId() +
+                    ", BedInfo.BedStatus: "  + ((MultiBedItem) this.multiBedItems.get(i)).getBedInfo().getBedStatus());
+
+        }
+
+        refreshSupportedBeds();
+    }
+}

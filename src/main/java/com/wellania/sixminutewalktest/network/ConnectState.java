@@ -1,0 +1,8 @@
+package com.wellania.sixminutewalktest.network;
+
+public enum ConnectState {
+    IDLE,
+    CONNECTING,
+    CONNECTED,
+    CLOSED
+}

@@ -1,0 +1,233 @@
+package ui.listener;
+
+import android.support.v4.media.session.f_2;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.logging.AppLogger;
+
+import app.manager.HandShakeManager;
+
+import app.ixrolia.ui.TestSettingDialogFragment;
+
+import app.walktest.ui.AfterTest6MWTRecordDialog;
+import app.walktest.ui.BeforeTestRecordDialog;
+
+import task.PostedTask;
+
+import common.WakeLockHolder;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.wellania.sixminutewalktest.R;
+import com.wellania.sixminutewalktest.ui.account.Login6MWTActivity;
+import com.wellania.sixminutewalktest.ui.multibed.Multibed6MWTActivity;
+import com.wellania.sixminutewalktest.ui.setup.ServerSetupActivity;
+
+import endicon.ClearTextIcon;
+import endicon.DropdownMenuIcon;
+import endicon.PasswordToggleIcon;
+
+import java.util.LinkedList;
+
+import settings.AppSettings;
+
+/**
+ * One watcher shared by many screens. The kind picks both the behaviour and the type target is
+ * cast to, so a mismatched target throws ClassCastException. Kinds 0 to 9 map to fixed targets,
+ * and any other kind handles the corridor length field.
+ */
+public final class GenericTextWatcher implements TextWatcher {
+    public final int kind;
+    public final Object target;
+
+    public GenericTextWatcher(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        switch (this.kind) {
+            case 0:
+                return;
+            case 1:
+                return;
+            case 2:
+                return;
+            case 3:
+                ClearTextIcon clearTextIcon = (ClearTextIcon) this.target;
+                // While suffix text is shown, the clear icon is left as it is.
+                if (clearTextIcon.textInputLayout.getSuffixText() != null) {
+                    return;
+                }
+                clearTextIcon.showIcon(editable.length() > 0);
+                return;
+            case 4:
+                DropdownMenuIcon dropdownIcon = (DropdownMenuIcon) this.target;
+                View view = DropdownMenuIcon.toDropdownView(dropdownIcon, dropdownIcon.textInputLayout.getEditText());
+                // The dropdown update runs later, from the view's message queue, instead of inside
+                // the text callback.
+                view.post(new PostedTask(1, this, view));
+                return;
+            case 5:
+                return;
+            case 6:
+                TextInputLayout textInputLayout = (TextInputLayout) this.target;
+                textInputLayout.s(!textInputLayout.I0, false);
+                if (textInputLayout.i) {
+                    textInputLayout.m(editable.length());
+                }
+                if (textInputLayout.p) {
+                    textInputLayout.t(editable.length());
+                    return;
+                }
+                return;
+            case 7:
+                return;
+            case 8:
+                return;
+            case 9:
+                String text = editable.toString();
+                Multibed6MWTActivity multibed6MWTActivity = (Multibed6MWTActivity) this.target;
+                LinkedList filtered = WakeLockHolder.filterBeds(text, multibed6MWTActivity.bedList);
+                multibed6MWTActivity.bedAdapter.setBeds(filtered);
+                multibed6MWTActivity.bedAdapter.refresh();
+                // The filtered count is logged on every keystroke.
+                AppLogger.info(multibed6MWTActivity.logTag, "input filter text: " + text + ", filtered beds conut: " + filtered.size());
+                return;
+            default:
+                String lengthText = editable.toString();
+                if (!lengthText.isEmpty()) {
+                    // parseInt throws NumberFormatException on input such as "-" or a value beyond
+                    // int range. Zero or below shows the corridor hint and clears the field, which
+                    // calls this method again with empty text.
+                    if (Integer.parseInt(lengthText) <= 0) {
+                        TestSettingDialogFragment testSettingDialogFragment = (TestSettingDialogFragment) this.target;
+                        f_2.w(0, testSettingDialogFragment.getActivity(), testSettingDialogFragment.getString(R.string.corridor_hint));
+                        testSettingDialogFragment.corridorLengthInput.setText("");
+                        return;
+                    }
+                    return;
+                }
+                // Empty text is only logged, and the save button is disabled by onTextChanged.
+                AppLogger.error("TAG", "corridor length is empty!");
+                return;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        switch (this.kind) {
+            case 0:
+                ServerSetupActivity serverSetupActivity = (ServerSetupActivity) this.target;
+                // 8 is View.GONE. Any edit hides the last test result and drops the connection, so
+                // no result from the previous address stays on screen.
+                serverSetupActivity.testResultImage.setVisibility(8);
+                serverSetupActivity.testResultText.setVisibility(8);
+                serverSetupActivity.testing = false;
+                HandShakeManager.INSTANCE.connection.disconnect();
+                return;
+            case 1:
+                return;
+            case 2:
+                return;
+            case 3:
+                return;
+            case 4:
+                return;
+            case 5:
+                PasswordToggleIcon passwordIcon = (PasswordToggleIcon) this.target;
+                // The toggle's checked state is set from the password visibility before the
+                // change.
+                passwordIcon.iconButton.setChecked(!PasswordToggleIcon.isPasswordHidden(passwordIcon));
+                return;
+            case 6:
+                return;
+            case 7:
+                return;
+            case 8:
+                return;
+            case 9:
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // The test button is enabled only while both address and port are non-empty.
+                if (!TextUtils.isEmpty(((ServerSetupActivity) target).serverAddrInput.getText()) && !TextUtils.isEmpty(((ServerSetupActivity) target).serverPortInput.getText())) {
+                    ((ServerSetupActivity) target).networkTestButton.setEnabled(true);
+                    ((ServerSetupActivity) target).networkTestButton.setBackgroundResource(R.drawable.shape_6mwt_server_test_btn_enable);
+                    return;
+                }
+                ((ServerSetupActivity) target).networkTestButton.setEnabled(false);
+                ((ServerSetupActivity) target).networkTestButton.setBackgroundResource(R.drawable.shape_6mwt_server_test_btn_unable);
+                return;
+            case 1:
+                Login6MWTActivity login6MWTActivity = (Login6MWTActivity) target;
+                // Username and password are always required. An auth code is required only when
+                // that setting is on. A null input counts as empty.
+                if (login6MWTActivity.usernameInput != null && !TextUtils.isEmpty(login6MWTActivity.usernameInput.getText()) && login6MWTActivity.passwordInput != null && !TextUtils.isEmpty(login6MWTActivity.passwordInput.getText()) && (!AppSettings.CardioCriteria.isAuthCodeEnabled() || (login6MWTActivity.authCodeInput != null && !TextUtils.isEmpty(login6MWTActivity.authCodeInput.getText())))) {
+                    login6MWTActivity.loginButton.setEnabled(true);
+                    login6MWTActivity.loginButton.setBackgroundResource(R.drawable.shape_6mwt_login_btn_enable);
+                    return;
+                }
+                login6MWTActivity.loginButton.setEnabled(false);
+                login6MWTActivity.loginButton.setBackgroundResource(R.drawable.shape_6mwt_login_btn_unable);
+                return;
+            case 2:
+                SearchView searchView = (SearchView) target;
+                searchView.W = searchView.q.getText();
+                boolean isEmpty = TextUtils.isEmpty(searchView.W);
+                searchView.x(!isEmpty);
+                int visibility = 8;
+                if (searchView.V && !searchView.O && isEmpty) {
+                    searchView.v.setVisibility(8);
+                    visibility = 0;
+                }
+                searchView.x.setVisibility(visibility);
+                searchView.t();
+                searchView.w();
+                charSequence.toString();
+                return;
+            case 3:
+                return;
+            case 4:
+                return;
+            case 5:
+                return;
+            case 6:
+                return;
+            case 7:
+                ((AfterTest6MWTRecordDialog) target).updateSaveButton();
+                return;
+            case 8:
+                ((BeforeTestRecordDialog) target).updateSaveButtonState();
+                return;
+            case 9:
+                return;
+            default:
+                TestSettingDialogFragment testSettingDialogFragment = (TestSettingDialogFragment) target;
+                EditText corridorLengthInput = testSettingDialogFragment.corridorLengthInput;
+                // This checks only that the field has text; the value is checked in
+                // afterTextChanged.
+                if (corridorLengthInput != null && !TextUtils.isEmpty(corridorLengthInput.getText())) {
+                    testSettingDialogFragment.saveButton.setEnabled(true);
+                    return;
+                }
+                testSettingDialogFragment.saveButton.setEnabled(false);
+                return;
+        }
+    }
+}
