@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import com.wellania.sixminutewalktest.R$mipmap;
+import com.wellania.sixminutewalktest.R;
 
 import h.NotificationHelper;
 
@@ -63,7 +63,7 @@ public class CheckStateForegroudService extends Service {
         if (contentText.length() > 5120) {
             contentText = contentText.subSequence(0, 5120);
         }
-        notification.icon = R$mipmap.app_icon;
+        notification.icon = R.mipmap.app_icon;
         List<String> people = new ArrayList<>();
         Bundle extras = new Bundle();
         Notification.Builder builder;

@@ -11,8 +11,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 
-import com.wellania.sixminutewalktest.R$mipmap;
-import com.wellania.sixminutewalktest.R$string;
+import com.wellania.sixminutewalktest.R;
 
 import h.NotificationHelper;
 
@@ -59,7 +58,7 @@ public class SixMinuteWalkTestServcie extends Service {
         builder.setContentTitle(null);
         builder.setContentText(contentText)
                 .setWhen(System.currentTimeMillis())
-                .setSmallIcon(R$mipmap.push_icon);
+                .setSmallIcon(R.mipmap.push_icon);
         builder.setColor(Color.parseColor("#5E7B88"));
         builder.setGroupSummary(false);
         // Each call reuses id 1, so the text replaces the shown notification instead of adding a
@@ -115,10 +114,10 @@ public class SixMinuteWalkTestServcie extends Service {
         // ordinal 1 shows the running text, ordinal 2 the disconnected text
         switch (event.state.ordinal()) {
             case 1:
-                showForegroundNotification(getString(R$string.service_running));
+                showForegroundNotification(getString(R.string.service_running));
                 break;
             case 2:
-                showForegroundNotification(getString(R$string.network_disconnected));
+                showForegroundNotification(getString(R.string.network_disconnected));
                 break;
         }
     }
