@@ -130,7 +130,7 @@ public final class GenericTextWatcher implements TextWatcher {
                 serverSetupActivity.testResultImage.setVisibility(8);
                 serverSetupActivity.testResultText.setVisibility(8);
                 serverSetupActivity.testing = false;
-                HandShakeManager.INSTANCE.connection.disconnect();
+                HandShakeManager.INSTANCE.agent.disconnect();
                 return;
             case 1:
                 return;

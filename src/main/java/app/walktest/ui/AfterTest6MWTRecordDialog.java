@@ -177,7 +177,7 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
         AppLogger.debug(tag, message);
         if (viewId == R.id.button_start_NIBP_measure_after_test) {
             // A measurement needs the network link and, outside demo mode, a connected NIBP pod.
-            if (!HandShakeManager.INSTANCE.connection.isConnected()) {
+            if (!HandShakeManager.INSTANCE.agent.isConnected()) {
                 f_2.w(Toast.LENGTH_LONG, this.context, this.context.getString(R.string.connect_fail));
 
                 return;
@@ -197,7 +197,7 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
 
         if (viewId == R.id.button_save_data_after_test) {
             // Without a connection nothing is saved, but the dialog still closes.
-            if (!HandShakeManager.INSTANCE.connection.isConnected()) {
+            if (!HandShakeManager.INSTANCE.agent.isConnected()) {
                 f_2.w(Toast.LENGTH_LONG, this.getContext(), this.context.getString(R.string.connect_fail));
             } else {
                 PatientTestingData data = new PatientTestingData();
@@ -218,7 +218,7 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
                 // Borg values are stored one-based, so row 0 becomes 1.
                 data.setBorgBreathlessness((byte) (this.breathlessnessIndex + 1));
                 data.setExertingDegree((byte) (this.exertionIndex + 1));
-                this.session.testingDataList.add(data);
+                this.session.bedList.add(data);
             }
             this.dismiss();
             return;
@@ -359,7 +359,7 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
 
                 int bedStatus = item.getBedInfo().getBedStatus();
 
-                boolean netWorkConnected = HandShakeManager.INSTANCE.connection.isConnected();
+                boolean netWorkConnected = HandShakeManager.INSTANCE.agent.isConnected();
 
                 List<Parameter> parameters = item.getParameters();
                 for (int i = 0; i < parameters.size(); ++i) {

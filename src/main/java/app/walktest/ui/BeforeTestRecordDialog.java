@@ -290,8 +290,8 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
                 if (isPodConnected && -1 != mOriginalNIBPMeasureInterval || SixMinuteWalkTestApp.getInstance().isDemo()) {
                     // The interval read from the device is stored before 1 is sent.
                     // onBackHomeConfirmed later sends this stored value back.
-                    PatientDataManager.INSTANCE.nibpMeasureInterval = mOriginalNIBPMeasureInterval;
-                    AppLogger.debug("SinglePatientDataManeger", "save original NIBP measure interval:" + PatientDataManager.INSTANCE.nibpMeasureInterval);
+                    PatientDataManager.INSTANCE.nibpInterval = mOriginalNIBPMeasureInterval;
+                    AppLogger.debug("SinglePatientDataManeger", "save original NIBP measure interval:" + PatientDataManager.INSTANCE.nibpInterval);
                     PatientDataManager.INSTANCE.sendNibpInterval(1);
                     // Must be set before new data events arrive. While it is true, tag 7418
                     // updates are ignored, so the stored original is not replaced by the forced
@@ -332,7 +332,7 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
                 patientTestingData.setBorgBreathlessness((byte) (fail_state + 1));
                 patientTestingData.setExertingDegree((byte) (exertion_state + 1));
 
-                dataManager.testingDataList.add(patientTestingData);
+                dataManager.bedList.add(patientTestingData);
             }
             // Runs on both branches, so the dialog closes even when nothing was added because the
             // network is down.
@@ -534,7 +534,7 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
     @Override
     public final void onBackHomeConfirmed() {
         // Sends the interval stored before the manual measurement forced it to 1.
-        PatientDataManager.INSTANCE.sendNibpInterval(PatientDataManager.INSTANCE.nibpMeasureInterval);
+        PatientDataManager.INSTANCE.sendNibpInterval(PatientDataManager.INSTANCE.nibpInterval);
         IxroLiaReportOuterClass.SMWT_EVENT_TYPE eventType = IxroLiaReportOuterClass.SMWT_EVENT_TYPE.SMWT_EVENT_TYPE_OVER;
         dataManager.sendTestEvent(eventType);
         // State is reset before the list activity starts, so the next screen begins without this

@@ -34,7 +34,6 @@ import app.manager.BedManager;
 import app.manager.DepartmentManager;
 import app.manager.HandShakeManager;
 import app.manager.LoginManager;
-import manager.LoginManagerHolder;
 import app.manager.NetworkAvailableCallback;
 import app.manager.NetworkManager;
 import app.manager.PatientDataManager;
@@ -215,16 +214,16 @@ public class SixMinuteWalkTestApp extends Application {
             WakeLockHolder.wakeLock = null;
         }
         // 发送登出报文
-        LoginManager loginManager = LoginManagerHolder.INSTANCE;
+        LoginManager loginManager = LoginManager.INSTANCE;
         // The logout message is sent before any activity is finished or any session state is
         // cleared.
-        int seq = loginManager.seqGenerator.getSeq();
+        int seq = loginManager.protocol.getSeq();
         ProtocolData data = new ProtocolData();
         data.setClassId(1);
         data.setFunctionId(7);
         data.setType((byte) 3);
         data.setSeq(seq);
-        loginManager.connection.send(data);
+        loginManager.agent.send(data);
 
         Iterator iterator = ActivityStack.INSTANCE.activities.iterator();
         while (iterator.hasNext()) {
@@ -234,15 +233,15 @@ public class SixMinuteWalkTestApp extends Application {
         AppSettings.INSTANCE.mmkv.g("sessionId", "");
         //清空病床信息
         BedManager bedManager = BedManager.INSTANCE;
-        bedManager.selectedBed = null;
-        bedManager.beds.clear();
+        bedManager.bedInfo = null;
+        bedManager.departments.clear();
         //清空科室信息
         DepartmentManager departmentManager = DepartmentManager.INSTANCE;
-        departmentManager.departments.clear();
-        departmentManager.departmentCache.clear();
-        // Reset to the string "None", not null, so readers of selectedDepartment never see null
+        departmentManager.departmentList.clear();
+        departmentManager.myDepartments.clear();
+        // Reset to the string "None", not null, so readers of currentDepartment never see null
         // after logout.
-        departmentManager.selectedDepartment = "None";
+        departmentManager.currentDepartment = "None";
         //清空病人信息
         PatientDataManager.INSTANCE.resetState();
     }
@@ -397,7 +396,7 @@ public class SixMinuteWalkTestApp extends Application {
         AMSAgent.getInstance().addSystemEventListener(NetworkManager.INSTANCE);
         AMSAgent.getInstance().addSystemEventListener(AuditLogManager.INSTANCE);
         AMSAgent.getInstance().addDataEventListener(HandShakeManager.INSTANCE);
-        AMSAgent.getInstance().addDataEventListener(LoginManagerHolder.INSTANCE);
+        AMSAgent.getInstance().addDataEventListener(LoginManager.INSTANCE);
         AMSAgent.getInstance().addDataEventListener(AuditLogManager.INSTANCE);
 
         NetworkManager networkManager = NetworkManager.INSTANCE;

@@ -1,37 +1,9 @@
 package com.wellania.sixminutewalktest.network;
 
-import headerutil.HeaderListBuilder;
-
-import requestutil.RequestSupport;
-
-import callbacks.ResponseCallback;
-
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.wellania.sixminutewalktest.network.exception.AMSParseException;
 
-import httpclient.ClientBuilder;
-import httpclient.HttpCall;
-import httpclient.HttpClient;
-import httpclient.HttpHeaders;
-import httpclient.HttpRequest;
-import httpclient.HttpResponse;
-import httpclient.NoOpEventListenerFactory;
-import httpclient.QueuedCall;
-import httpclient.UrlBuilder;
-import httpclient.WebSocketCallback;
-import httpclient.WebSocketHandle;
-
-import httpinternal.TimeoutUtil;
-
-import httpconnection.CallTransmitter;
-
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
-import java.util.Random;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import java.security.GeneralSecurityException;
@@ -44,27 +16,26 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import httpplatform.HttpPlatform;
-
-import websocket.BinaryMessage;
-import websocket.WebSocketSession;
-
-import okhttp3.Protocol;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import okio.ByteString;
 
 import app.logging.AppLogger;
 
-public class AMSClient extends WebSocketCallback implements AMSClientBase {
+public class AMSClient extends WebSocketListener implements AMSClientBase {
 
     private static final String TAG = "AMSClient";
     private static final int CONNECT_TIME_OUT = 5000;
     private static final int READ_TIME_OUT = 5000;
     private ConnectState mConnectState = ConnectState.IDLE;
-    private WebSocketHandle mWebSocket;
+    private WebSocket mWebSocket;
     private AMSCodec mAMSCodec = new AMSCodec();
     private AMSClientListener mAMSClientListener;
-    private HttpClient mOkHttpClient;
+    private OkHttpClient mOkHttpClient;
     private String mUrl = "";
 
     public AMSClient(AMSClientListener listener) {
@@ -72,9 +43,9 @@ public class AMSClient extends WebSocketCallback implements AMSClientBase {
         mAMSClientListener = listener;
 
         new AMSSSLSocketFactoryUtil();
-        ClientBuilder builder = new ClientBuilder();
-        builder.connectTimeout = TimeoutUtil.checkDuration(TimeUnit.MILLISECONDS);
-        builder.readTimeout = TimeoutUtil.checkDuration(TimeUnit.MILLISECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(CONNECT_TIME_OUT, TimeUnit.MILLISECONDS);
+        builder.readTimeout(READ_TIME_OUT, TimeUnit.MILLISECONDS);
         //使用系统默认的证书校验
         X509TrustManager trustManager = defaultTrustManager();
         SSLSocketFactory sslSocketFactory = defaultSslSocketFactory(trustManager);
@@ -84,11 +55,10 @@ public class AMSClient extends WebSocketCallback implements AMSClientBase {
         if (trustManager == null) {
             throw new NullPointerException("trustManager == null");
         }
-        builder.sslSocketFactory = sslSocketFactory;
-        builder.certificateChainCleaner = HttpPlatform.current.buildChainCleaner(trustManager);
-        builder.hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        builder.sslSocketFactory(sslSocketFactory, trustManager);
+        builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
 
-        mOkHttpClient = new HttpClient(builder);
+        mOkHttpClient = builder.build();
     }
 
     private static X509TrustManager defaultTrustManager() {
@@ -162,86 +132,22 @@ public class AMSClient extends WebSocketCallback implements AMSClientBase {
 
         AppLogger.info(TAG, "connect to " + url);
 
-        RequestSupport url_builder = new RequestSupport(2);
-        String httpUrl = url;
-        if (url.regionMatches(true, 0, "ws:", 0, 3))
-            httpUrl = "http:" + url.substring(3);
-        else if (url.regionMatches(true, 0, "wss:", 0, 4))
-            httpUrl = "https:" + url.substring(4);
-
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, httpUrl);
-        url_builder.url = urlBuilder.build();
+        // Request.Builder.url maps ws: and wss: to http: and https: itself.
+        Request.Builder url_builder = new Request.Builder().url(url);
 
         String compress = AMSProtocol.getInstance().getCompressString();
-        HeaderListBuilder headers = (HeaderListBuilder) url_builder.headers;
-        HttpHeaders.checkName("Accept-Encoding");
-        HttpHeaders.checkValue(compress, "Accept-Encoding");
-        headers.add("Accept-Encoding", compress);
+        url_builder.addHeader("Accept-Encoding", compress);
 
         String payloadType = AMSProtocol.getInstance().getPayloadTypeString();
-        HeaderListBuilder headers_1 = (HeaderListBuilder) url_builder.headers;
-        HttpHeaders.checkName("Accept");
-        HttpHeaders.checkValue(payloadType, "Accept");
-        headers_1.add("Accept", payloadType);
+        url_builder.addHeader("Accept", payloadType);
 
-        HttpRequest request = url_builder.build();
+        Request request = url_builder.build();
 
         mConnectState = ConnectState.CONNECTING;
         mUrl = url;
 
-        HttpClient _ok_client = mOkHttpClient;
-        WebSocketSession webSocket = new WebSocketSession(request, this, new Random(), _ok_client.pingIntervalMillis);
-        ClientBuilder builder = new ClientBuilder(_ok_client);
-        builder.eventListenerFactory = new NoOpEventListenerFactory();
-        List<Protocol> protocols = WebSocketSession.ONLY_HTTP1;
-        List<Protocol> protocols_1 = new ArrayList<>(protocols);
-        Protocol h2_prior_knowledge = Protocol.H2_PRIOR_KNOWLEDGE;
-        if (!protocols_1.contains(h2_prior_knowledge) && !protocols_1.contains(Protocol.HTTP_1_1)) {
-            throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + protocols_1);
-        } else if (protocols_1.contains(h2_prior_knowledge) && protocols_1.size() > 1) {
-            throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + protocols_1);
-        } else if (protocols_1.contains(Protocol.HTTP_1_0)) {
-            throw new IllegalArgumentException("protocols must not contain http/1.0: " + protocols_1);
-        } else if (protocols_1.contains((Object)null)) {
-            throw new IllegalArgumentException("protocols must not contain null");
-        } else {
-            protocols_1.remove(Protocol.SPDY_3);
-            builder.protocols = Collections.unmodifiableList(protocols_1);
-            HttpClient client = new HttpClient(builder);
-
-            // WebSocket upgrade request
-            RequestSupport upgradeBuilder = webSocket.originalRequest.newBuilder();
-            ((HeaderListBuilder) upgradeBuilder.headers).set("Upgrade", "websocket");
-            ((HeaderListBuilder) upgradeBuilder.headers).set("Connection", "Upgrade");
-            String key = webSocket.key;
-            ((HeaderListBuilder) upgradeBuilder.headers).set("Sec-WebSocket-Key", key);
-            ((HeaderListBuilder) upgradeBuilder.headers).set("Sec-WebSocket-Version", "13");
-            HttpRequest request_1 = upgradeBuilder.build();
-
-            HttpCall call = new HttpCall(client, request_1, true);
-            call.transmitter = new CallTransmitter(client, call);
-            webSocket.call = call;
-            ResponseCallback callback = new ResponseCallback(12, webSocket, request_1);
-            synchronized (call) {
-                if (call.executed) {
-                    throw new IllegalStateException("Already Executed");
-                }
-                call.executed = true;
-            }
-            CallTransmitter transmitter = call.transmitter;
-            transmitter.callStackTrace = HttpPlatform.current.closeableStackTrace();
-
-            // enqueue the call on the client's dispatcher
-            RequestSupport dispatcher = client.dispatcher;
-            QueuedCall queuedCall = new QueuedCall(call, callback);
-            synchronized (dispatcher) {
-                ((ArrayDeque) dispatcher.readyCalls).add(queuedCall);
-            }
-            dispatcher.runReadyCalls();
-
-            mWebSocket = webSocket;
-        }
+        // okhttp adds the upgrade headers and enqueues the call; this object gets the callbacks.
+        mWebSocket = mOkHttpClient.newWebSocket(request, this);
     }
 
     @Override
@@ -249,8 +155,7 @@ public class AMSClient extends WebSocketCallback implements AMSClientBase {
         if (mConnectState == ConnectState.CONNECTED || mConnectState == ConnectState.CONNECTING) {
             AppLogger.info(TAG, "disconnect " + mUrl);
             if (mWebSocket != null) {
-                WebSocketSession webSocket = (WebSocketSession) mWebSocket;
-                webSocket.call.transmitter.cancel();
+                mWebSocket.cancel();
             }
         }
     }
@@ -263,25 +168,8 @@ public class AMSClient extends WebSocketCallback implements AMSClientBase {
     private boolean send(byte ... data) {
         if (mWebSocket != null && mConnectState == ConnectState.CONNECTED) {
             ByteString byteString = ByteString.of(data);
-            WebSocketSession webSocket = (WebSocketSession) mWebSocket;
-            synchronized (webSocket) {
-                if (webSocket.failed || webSocket.enqueuedClose) {
-                    return false;
-                }
-
-                if (webSocket.queueSize + (long) byteString.data.length > 16777216L) {
-                    webSocket.closeGoingAway();
-                    return false;
-                }
-
-                webSocket.queueSize += (long) byteString.data.length;
-                webSocket.messageQueue.add(new BinaryMessage(byteString));
-                ScheduledThreadPoolExecutor executor = webSocket.executor;
-                if (executor != null)
-                    executor.execute(webSocket.writerRunnable);
-            }
-
-            return true;
+            // False once the socket failed or is closing; over 16 MiB queued it closes with 1001.
+            return mWebSocket.send(byteString);
         } else {
             return false;
         }
@@ -310,7 +198,7 @@ public class AMSClient extends WebSocketCallback implements AMSClientBase {
     }
 
     @Override
-    public void onOpen(WebSocketHandle webSocket, HttpResponse response) {
+    public void onOpen(WebSocket webSocket, Response response) {
         AppLogger.info(TAG, "onOpen: " + response.toString());
         mWebSocket = webSocket;
         mConnectState = ConnectState.CONNECTED;
@@ -318,24 +206,24 @@ public class AMSClient extends WebSocketCallback implements AMSClientBase {
     }
 
     @Override
-    public void onMessage(WebSocketHandle webSocket, ByteString byteString) {
+    public void onMessage(WebSocket webSocket, ByteString byteString) {
         processByteMessage(byteString.toByteArray());
     }
 
     @Override
-    public void onClosing(WebSocketHandle webSocket, int code, String reason) {
+    public void onClosing(WebSocket webSocket, int code, String reason) {
         AppLogger.info(TAG, String.format(Locale.getDefault(), "closing, code:%d, reason:%s", code, reason));
         switchCloseState();
     }
 
     @Override
-    public void onFailure(WebSocketHandle webSocket, Throwable t, HttpResponse response) {
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         AppLogger.errorWithCause(TAG, "onFailure: " + mConnectState + ", " + t.getMessage(), t);
         switchCloseState();
     }
 
     @Override
-    public void onClosed(WebSocketHandle webSocket, int code, String reason) {
+    public void onClosed(WebSocket webSocket, int code, String reason) {
         AppLogger.info(TAG, String.format(Locale.getDefault(), "closed, code:%d, reason:%s", code, reason));
         switchCloseState();
     }

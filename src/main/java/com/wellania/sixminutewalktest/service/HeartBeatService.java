@@ -21,7 +21,6 @@ import q4.EventBus;
 import q4.Subscribe;
 
 import app.manager.HandShakeManager;
-import app.manager.Managers;
 
 import u3.ConnectStateEvent;
 
@@ -73,7 +72,7 @@ public class HeartBeatService extends Service implements AMSSystemEventListener 
     }
 
     public void pingAndAwaitPong() {
-        HandShakeManager manager = Managers.handShakeManager;
+        HandShakeManager manager = HandShakeManager.INSTANCE;
         // When the link is down, no ping and no timer are set. The chain resumes only through a
         // reconnect event.
         if (manager.agent.isConnected()) {
@@ -153,7 +152,7 @@ public class HeartBeatService extends Service implements AMSSystemEventListener 
                     // disconnected or reconnected is left alone.
                     if (connectState == HeartConnectState.CONNECTED) {
                         AppLogger.debug("HeartBeatService", "pong timeout");
-                        HandShakeManager manager = Managers.handShakeManager;
+                        HandShakeManager manager = HandShakeManager.INSTANCE;
                         manager.agent.disconnect();
                     }
                 }

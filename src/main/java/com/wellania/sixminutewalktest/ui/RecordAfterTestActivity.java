@@ -347,7 +347,7 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
 
     private void fillSinglePatientData() {
         PatientDataManager patientDataManager = PatientDataManager.INSTANCE;
-        PatientBaseInfo patientBaseInfo = patientDataManager.patientBaseInfo;
+        PatientBaseInfo patientBaseInfo = patientDataManager.patientInfo;
         if (patientBaseInfo != null) {
             TextView textViewTitle = (TextView) findViewById(R.id.tv_HR_title);
             textViewTitle.setText(patientBaseInfo.mLastName + patientBaseInfo.mFirstName);
@@ -382,9 +382,9 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
             AppLogger.error(TAG, "patientBaseInfo is null");
         }
 
-        // The walk distance comes from retryCount and the predicted distance from errorCount. The
+        // The walk distance comes from walkDistance and the predicted distance from errorCount. The
         // grade below is computed once, from this stored walk distance.
-        int distance = patientDataManager.retryCount;
+        int distance = patientDataManager.walkDistance;
         mTvWalkDistance.setText(Integer.toString(distance));  // 步行距离
         mEtPredictDistance.setText(Integer.toString(patientDataManager.errorCount));  // 预测距离
         // The watcher is added after the initial setText, so loading the stored predicted distance

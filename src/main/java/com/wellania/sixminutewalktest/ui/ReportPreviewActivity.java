@@ -169,7 +169,7 @@ public class ReportPreviewActivity extends BaseMainActivity
      */
     private int caculatePercentOfPrecition() {
         PatientDataManager patientDataManager = PatientDataManager.INSTANCE;
-        int walkDistance = patientDataManager.retryCount;
+        int walkDistance = patientDataManager.walkDistance;
         int predictedDistance = patientDataManager.errorCount;
         if (predictedDistance == 0) {
             return 0;
@@ -1079,7 +1079,7 @@ public class ReportPreviewActivity extends BaseMainActivity
     private void sendReport() {
         // When there is no connection nothing is built or queued. The caller has already saved the
         // form and sent the OVER event by this point.
-        if (!HandShakeManager.INSTANCE.connection.isConnected()) {
+        if (!HandShakeManager.INSTANCE.agent.isConnected()) {
             ToastUtils.showToast(1, this, getString(R.string.connect_fail));
             return;
         }
@@ -1178,8 +1178,8 @@ public class ReportPreviewActivity extends BaseMainActivity
             AppSettings sdkConfigData = AppSettings.CardioCriteria;
             // The switch is read from the settings store; a missing key counts as false.
             ixroLiaReport.setIsDisplayWalkSteps(sdkConfigData.store.getBoolean(sdkConfigData.getKey("step_output_switch"), false));
-            ixroLiaReport.setWalkSteps(PatientDataManager.INSTANCE.sampleCount);
-            ixroLiaReport.setWalkDistance(PatientDataManager.INSTANCE.retryCount);
+            ixroLiaReport.setWalkSteps(PatientDataManager.INSTANCE.walkSteps);
+            ixroLiaReport.setWalkDistance(PatientDataManager.INSTANCE.walkDistance);
             ixroLiaReport.setWalkPredicDistance(PatientDataManager.INSTANCE.errorCount);
             ixroLiaReport.setWalkPercentRelOfPredicDistance(PatientDataManager.INSTANCE.heartRateValue);
             ixroLiaReport.setCardiopulmonaryValue(PatientDataManager.INSTANCE.spo2Value);
@@ -1210,7 +1210,7 @@ public class ReportPreviewActivity extends BaseMainActivity
             sendIxroLiaReportCommand.setReportInfo(ixroLiaReport);
 
             // 发送报告
-            ReportManager reportManager = ReportManager.instance;
+            ReportManager reportManager = ReportManager.INSTANCE;
             // pendingReport is assigned under the ReportManager monitor. Other threads that read
             // it must lock the same object to see the new value.
             synchronized (reportManager) {

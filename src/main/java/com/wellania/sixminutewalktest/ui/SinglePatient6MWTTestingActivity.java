@@ -453,10 +453,10 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                 }
 
                 // 2 marks a normal finish; onTerminateTestConfirm sets 1 for an early stop, and
-                // onNextStepButtonClicked derives stoppedEarly from that value. Any nonzero value
+                // onNextStepButtonClicked derives isDirty from that value. Any nonzero value
                 // lets Next be enabled.
                 mEventForTestStateTratmentAfterTest = 2;
-                pm.testDurationSeconds = COUNT_DOWN_TIME_6MWT;
+                pm.pendingCommand = COUNT_DOWN_TIME_6MWT;
                 pm.sendTestEvent(SMWT_EVENT_TYPE.SMWT_EVENT_TYPE_STOP_NORMALLY);
                 if (!mTvWalkDistance.getText().toString().equals("--")) {
                     pm.walkDistance = Integer.parseInt(mTvWalkDistance.getText().toString());
@@ -784,9 +784,9 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
             exertionValue.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.testing_table_font_size));
             // Grade standard 1 or 2 chooses the text table; any other value leaves the cell text
             // empty. The byte cast keeps only the low 8 bits of the stored score.
-            if (1 == sgs){
+            if (2 == sgs){
                 exertionValue.setText(PatientDataManager.INSTANCE.getGradeText((byte)exertion));
-            } else if (2 == sgs){
+            } else if (1 == sgs){
                 exertionValue.setText(PatientDataManager.INSTANCE.getSecondaryGradeText((byte)exertion));
             }
             exertionLayout.addView(exertionValue);
@@ -820,9 +820,9 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
             exertionValue.setGravity(Gravity.CENTER_VERTICAL);
             exertionValue.setTextColor(Color.rgb(0x2f,0x31,0x36));
             exertionValue.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.testing_table_font_size));
-            if (1 == sgs){
+            if (2 == sgs){
                 exertionValue.setText(PatientDataManager.INSTANCE.getGradeText((byte)dyspnea));
-            } else if (2 == sgs){
+            } else if (1 == sgs){
                 exertionValue.setText(PatientDataManager.INSTANCE.getSecondaryGradeText((byte)dyspnea));
             }
             exertionLayout.addView(exertionValue);
@@ -1219,20 +1219,20 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                 AppLogger.debug(TAG,"[onNextStepButtonClicked] save walking distance: " + mTvWalkDistance.getText().toString());
             }
             if (!mEtPredictWalkDistance.getText().toString().equals("--")) {
-                PatientDataManager.INSTANCE.predictDistance = Integer.parseInt(mEtPredictWalkDistance.getText().toString());
+                PatientDataManager.INSTANCE.errorCount = Integer.parseInt(mEtPredictWalkDistance.getText().toString());
             }
             AppLogger.info("TAG", "WalkStepsForTestFinished: " + mWalkStepsForTestFinished);
             AppLogger.info("TAG", "WalkDistanceForTestFinished: " + mWalkDistanceForTestFinished);
             // Rest data is written only when at least one pause happened.
             if(mRestCount != 0){
-                PatientDataManager.INSTANCE.hasRest = true;
-                PatientDataManager.INSTANCE.restCount = mRestCount;
-                PatientDataManager.INSTANCE.totalRestSeconds = mTotalRestTimeInSeconds;
+                PatientDataManager.INSTANCE.isConnected = true;
+                PatientDataManager.INSTANCE.lowerLimit = mRestCount;
+                PatientDataManager.INSTANCE.upperLimit = mTotalRestTimeInSeconds;
             }
             PatientDataManager.INSTANCE.cancelPeriodicTask();
             // Only the terminate path sets 1; a normal countdown finish sets 2, so only an early
             // stop is reported as one.
-            PatientDataManager.INSTANCE.stoppedEarly = (1 == mEventForTestStateTratmentAfterTest) ? true : false;
+            PatientDataManager.INSTANCE.isDirty = (1 == mEventForTestStateTratmentAfterTest) ? true : false;
             routeToActivity(RecordAfterTestActivity.class);
             // Finished so Back does not return to a test that has ended.
             finish();
@@ -1583,7 +1583,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
 
         // Elapsed walking time is the total minus what is left, e.g. stopping with 125 s left
         // records 235 s. The countdown is paused first so the value read no longer changes.
-        PatientDataManager.INSTANCE.testDurationSeconds = COUNT_DOWN_TIME_6MWT - leftTimes;
+        PatientDataManager.INSTANCE.pendingCommand = COUNT_DOWN_TIME_6MWT - leftTimes;
         PatientDataManager.INSTANCE.setTestState(SixMinutesWalkTestState_Tratment_After_Test);
 
         mTestAudioManager.playWithPrompt(

@@ -134,11 +134,11 @@ public class WelcomeActivity extends AppCompatActivity {
             // A device id must exist before the handshake.
             checkDeviceId();
             String ipAddress = AppSettings.getInstance().getServerAddress();
-            HandShakeManager handShakeManager = HandShakeManager.getInstance();
+            HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
             // An open connection only gets a new handshake; otherwise it connects to the
             // configured address. Any exception falls back to the login screen.
-            if (handShakeManager.isConnected()) {
-                handShakeManager.handShake();
+            if (handShakeManager.agent.isConnected()) {
+                handShakeManager.sendHandShake();
             } else {
                 handShakeManager.connect(ipAddress);
             }

@@ -147,7 +147,7 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
 
         // When disconnected, this only starts a connection and sends no request. The code is
         // requested again later, on a connect-state event or on the next resume or tap.
-        if (!HandShakeManager.INSTANCE.connection.isConnected()) {
+        if (!HandShakeManager.INSTANCE.agent.isConnected()) {
             try {
                 HandShakeManager.INSTANCE.connect(
                         AppSettings.INSTANCE.getServerUrl());
@@ -156,14 +156,14 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
             }
             return;
         }
-        LoginManager loginManager = BaseManager.loginManager;
-        int seq = loginManager.sequence.getSeq();
+        LoginManager loginManager = LoginManager.INSTANCE;
+        int seq = loginManager.protocol.getSeq();
         ProtocolData data = new ProtocolData();
         data.setClassId(1);
         data.setFunctionId(3);
         data.setType((byte) 1);
         data.setSeq(seq);
-        loginManager.requester.query(data, loginManager);
+        loginManager.agent.query(data, loginManager);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
         if (v.getId() == R.id.btn_login) {
             // A handshake is sent on every tap, even when a connection is already up.
             HandShakeManager.INSTANCE.sendHandShake();
-            if (!HandShakeManager.INSTANCE.connection.isConnected()) {
+            if (!HandShakeManager.INSTANCE.agent.isConnected()) {
                 ToastUtils.showToast(this, R.string.network_not_connected, Toast.LENGTH_SHORT);
             } else {
                 AppSettings cardioCriteria = AppSettings.INSTANCE;
@@ -286,14 +286,14 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
                                 String username = usernameInput.getText().toString();
                                 password = passwordInput.getText().toString();
 
-                                LoginManager loginManager = BaseManager.loginManager;
+                                LoginManager loginManager = LoginManager.INSTANCE;
                                 LoginOuterClass.LoginReq.Builder builder = LoginOuterClass.LoginReq.newBuilder()
                                         .setUsername(username).setPassword(password)
                                         .setDeviceId(cardioCriteria.preferences.getString("deviceId"))
                                         .setLoginTypeValue(1);
                                 LoginOuterClass.LoginReq loginReq = authCode == null ? builder.build()
                                         : builder.setAuthCode(authCode).build();
-                                loginManager.sendRequest(1, 5, loginManager.sequence.getSeq(), loginReq.toByteArray());
+                                loginManager.sendRequest(1, 5, loginManager.protocol.getSeq(), loginReq.toByteArray());
                             }
                         }
 

@@ -111,7 +111,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
 
     public static void sendBedDataReq() {
         BaseManager receiver = MultiBedReceiver.manager;
-        Collection<BedInfo> beds = BedManager.instance.getMyBeds2();
+        Collection<BedInfo> beds = BedManager.INSTANCE.getMyBeds2();
         MultiBedOutClass.MultiBedDataReq.Builder builder = MultiBedOutClass.MultiBedDataReq.newBuilder();
         for (BedInfo info : beds) {
             builder.addBedinfo(BasisOuterClass.BedInfo.newBuilder()
@@ -125,7 +125,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
     public static void sendMultiBedReq() {
         BaseManager receiver = MultiBedReceiver.manager;
         MultiBedOutClass.MultiBedReq.Builder builder = MultiBedOutClass.MultiBedReq.newBuilder();
-        List<BedInfo> beds = BedManager.instance.getMyBeds2();
+        List<BedInfo> beds = BedManager.INSTANCE.getMyBeds2();
         LinkedList<BasisOuterClass.BedInfo> bedInfos = new LinkedList<>();
         // When the bed list is null, the request goes out with no beds and the type left unset.
         // The care group list is always sent empty.
@@ -223,14 +223,14 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         connectionText = connectionView;
         connectionView.setText("");
 
-        DepartmentManager departmentManager = DepartmentManager.instance;
+        DepartmentManager departmentManager = DepartmentManager.INSTANCE;
         int seq = departmentManager.protocol.getSeq();
         ProtocolData protocolData = new ProtocolData();
         protocolData.setClassId(1);
         protocolData.setFunctionId(15);
         protocolData.setType((byte) 1);
         protocolData.setSeq(seq);
-        departmentManager.client.query(protocolData, departmentManager);
+        departmentManager.agent.query(protocolData, departmentManager);
         AppLogger.info("Department6mwtManager", "queryDepartment");
 
         // This fixed list of five params overwrites monitor_param on every create, replacing any
@@ -331,7 +331,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
             return;
         }
         Intent intent = new Intent(this, LoggingPatientInfoBeforeTestingActivity.class);
-        PatientDataManager manager = PatientDataManager.instance;
+        PatientDataManager manager = PatientDataManager.INSTANCE;
         // The manager is reset before the new patient and bed are stored on it.
         manager.resetState();
         PatientBaseInfo patientBaseInfo = new PatientBaseInfo();
@@ -409,23 +409,23 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         // Position 0 is the prompt entry, the last position stands for all departments
         if (position == 0) {
             List<Department> myDepts = new LinkedList<>();
-            DepartmentManager departmentManager = DepartmentManager.instance;
+            DepartmentManager departmentManager = DepartmentManager.INSTANCE;
             departmentManager.setMyDepartments2(myDepts);
             departmentManager.currentDepartment = "None";
-            BedManager.instance.queryBeds(myDepts);
+            BedManager.INSTANCE.queryBeds(myDepts);
             return;
         }
         // The last entry uses the manager's full list, or an empty list if none has arrived yet.
         // It records "All" so the selection can be restored after the spinner data is rebuilt.
         if (position == itemCount - 1) {
-            DepartmentManager departmentManager = DepartmentManager.instance;
+            DepartmentManager departmentManager = DepartmentManager.INSTANCE;
             List<Department> allDepts = departmentManager.departmentList;
             if (allDepts == null) {
                 allDepts = new LinkedList<>();
             }
             departmentManager.setMyDepartments2(allDepts);
             departmentManager.currentDepartment = "All";
-            BedManager.instance.queryBeds(allDepts);
+            BedManager.INSTANCE.queryBeds(allDepts);
             return;
         }
         // After the two returns above this check always holds. It selects one real department,
@@ -436,10 +436,10 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
             List<Department> myDepts2 = new LinkedList<Department>();
             myDepts2.add(department);
 
-            DepartmentManager departmentManager = DepartmentManager.instance;
+            DepartmentManager departmentManager = DepartmentManager.INSTANCE;
             departmentManager.setMyDepartments2(myDepts2);
             departmentManager.currentDepartment = department.getDepartment();
-            BedManager.instance.queryBeds(myDepts2);
+            BedManager.INSTANCE.queryBeds(myDepts2);
             AppLogger.info(logTag, "[onItemSelected] select my department:" + department);
         }
     }
@@ -467,14 +467,14 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         AppLogger.debug(logTag, "onResume");
         // Each resume repeats the department query already sent in onCreate, so a first start
         // sends it twice.
-        DepartmentManager departmentManager = DepartmentManager.instance;
+        DepartmentManager departmentManager = DepartmentManager.INSTANCE;
         int seq = departmentManager.protocol.getSeq();
         ProtocolData protocolData = new ProtocolData();
         protocolData.setClassId(1);
         protocolData.setFunctionId(15);
         protocolData.setType((byte) 1);
         protocolData.setSeq(seq);
-        departmentManager.client.query(protocolData, departmentManager);
+        departmentManager.agent.query(protocolData, departmentManager);
         AppLogger.info("Department6mwtManager", "queryDepartment");
 
         List<BedLayout.SortItem> monitorParamsList = null;
@@ -584,7 +584,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         if (category == 1) {
             if (command == 16) {
                 DepartmentSpinnerAdapter adapter = departmentAdapter;
-                DepartmentManager departmentManager = DepartmentManager.instance;
+                DepartmentManager departmentManager = DepartmentManager.INSTANCE;
                 List<Department> deptList = departmentManager.departmentList;
                 List<Department> validDeptList = deptList != null ? deptList : new LinkedList<>();
                 // The list starts with a prompt entry and, when departments exist, ends with an "all" entry
@@ -627,7 +627,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                     }
                 }
                 String departmentName = "mDepartmentAdapter.setData ";
-                List<Department> deptList2 = DepartmentManager.instance.departmentList;
+                List<Department> deptList2 = DepartmentManager.INSTANCE.departmentList;
                 AppLogger.info(logger, departmentName + (deptList2 != null ? deptList2 : new LinkedList<>()));
             } else if (command == 20) {
                 // Command 20 triggers a fresh bed list request.

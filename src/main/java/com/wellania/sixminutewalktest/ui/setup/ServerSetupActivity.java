@@ -67,7 +67,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
     EventBus.getDefault().register(this);
     NetworkManager.INSTANCE.activatePause = false;
     HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
-    handShakeManager.client.disconnect();
+    handShakeManager.agent.disconnect();
     networkTestButton = findViewById(R.id.btn_network_test);
     testProgressBar = findViewById(R.id.pgBar_netwok_test);
     networkTestButton.setOnClickListener(this);
@@ -96,7 +96,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
     String deviceName;
     // The device name is read under the manager's lock, the same lock onSystemEvent takes.
     synchronized (handShakeManager) {
-      deviceName = handShakeManager.deviceInfo.getDeviceName();
+      deviceName = handShakeManager.handShakeServer.getDeviceName();
     }
 
     // A blank device name is shown as the literal text "null".
@@ -152,7 +152,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
     super.finish();
     HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
     // Reconnects using the saved URL; a NullException is only printed and the screen still closes.
-    if (!handShakeManager.client.isConnected())
+    if (!handShakeManager.agent.isConnected())
       try {
         handShakeManager.connect(AppSettings.INSTANCE.getServerUrl());
       } catch (NullException e) {
@@ -235,7 +235,7 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
     String terminalInfo = getString(R.string.mobile) + ":";
     String deviceName;
     synchronized (handShakeManager) {
-      deviceName = handShakeManager.deviceInfo.getDeviceName();
+      deviceName = handShakeManager.handShakeServer.getDeviceName();
     }
     if (DialogShower.isBlank(deviceName)) {
       deviceName = "null";
@@ -281,8 +281,8 @@ public class ServerSetupActivity extends BaseToolbarActivity implements View.OnC
           String serverURL = settings.getServerUrl();
           setTestingState(false);
           HandShakeManager handShakeManager = HandShakeManager.INSTANCE;
-          if (handShakeManager.client.getConnectState() == ConnectState.CONNECTED) {
-            handShakeManager.client.disconnect();
+          if (handShakeManager.agent.getConnectState() == ConnectState.CONNECTED) {
+            handShakeManager.agent.disconnect();
             serverAddrInput.postDelayed(new ServerConnectRunnable(this, serverURL),100);
           } else {
             // Set before connecting so the events from this attempt are displayed.
