@@ -34,6 +34,7 @@ import app.manager.BedManager;
 import app.manager.DepartmentManager;
 import app.manager.HandShakeManager;
 import app.manager.LoginManager;
+import manager.LoginManagerHolder;
 import app.manager.NetworkAvailableCallback;
 import app.manager.NetworkManager;
 import app.manager.PatientDataManager;
@@ -214,7 +215,7 @@ public class SixMinuteWalkTestApp extends Application {
             WakeLockHolder.wakeLock = null;
         }
         // 发送登出报文
-        LoginManager loginManager = LoginManager.INSTANCE;
+        LoginManager loginManager = LoginManagerHolder.INSTANCE;
         // The logout message is sent before any activity is finished or any session state is
         // cleared.
         int seq = loginManager.protocol.getSeq();
@@ -396,7 +397,7 @@ public class SixMinuteWalkTestApp extends Application {
         AMSAgent.getInstance().addSystemEventListener(NetworkManager.INSTANCE);
         AMSAgent.getInstance().addSystemEventListener(AuditLogManager.INSTANCE);
         AMSAgent.getInstance().addDataEventListener(HandShakeManager.INSTANCE);
-        AMSAgent.getInstance().addDataEventListener(LoginManager.INSTANCE);
+        AMSAgent.getInstance().addDataEventListener(LoginManagerHolder.INSTANCE);
         AMSAgent.getInstance().addDataEventListener(AuditLogManager.INSTANCE);
 
         NetworkManager networkManager = NetworkManager.INSTANCE;

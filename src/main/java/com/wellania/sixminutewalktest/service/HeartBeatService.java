@@ -21,6 +21,7 @@ import q4.EventBus;
 import q4.Subscribe;
 
 import app.manager.HandShakeManager;
+import app.manager.Managers;
 
 import u3.ConnectStateEvent;
 
@@ -72,7 +73,7 @@ public class HeartBeatService extends Service implements AMSSystemEventListener 
     }
 
     public void pingAndAwaitPong() {
-        HandShakeManager manager = HandShakeManager.INSTANCE;
+        HandShakeManager manager = Managers.handShakeManager;
         // When the link is down, no ping and no timer are set. The chain resumes only through a
         // reconnect event.
         if (manager.agent.isConnected()) {
@@ -152,7 +153,7 @@ public class HeartBeatService extends Service implements AMSSystemEventListener 
                     // disconnected or reconnected is left alone.
                     if (connectState == HeartConnectState.CONNECTED) {
                         AppLogger.debug("HeartBeatService", "pong timeout");
-                        HandShakeManager manager = HandShakeManager.INSTANCE;
+                        HandShakeManager manager = Managers.handShakeManager;
                         manager.agent.disconnect();
                     }
                 }
