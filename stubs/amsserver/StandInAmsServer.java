@@ -21,12 +21,18 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.ByteString;
 
-public final class StandInAmsServer extends Dispatcher {
+public final class StandInAmsServer {
     private final MockWebServer server = new MockWebServer();
     private final AMSCodec codec = new AMSCodec();
 
     public StandInAmsServer() {
-        server.setDispatcher(this);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // Every connection attempt gets its own websocket session.
+                return new MockResponse().withWebSocketUpgrade(new Session());
+            }
+        });
     }
 
     /** Listens on the loopback address; port 0 picks a free one. */
@@ -42,35 +48,32 @@ public final class StandInAmsServer extends Dispatcher {
         server.shutdown();
     }
 
-    @Override
-    public MockResponse dispatch(RecordedRequest request) {
-        // Every connection attempt gets its own websocket session.
-        return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
-            @Override
-            public void onMessage(WebSocket webSocket, ByteString bytes) {
-                byte[] data = bytes.toByteArray();
-                if (codec.isPingPackage(data)) {
-                    webSocket.send(ByteString.of(codec.getPongPackage()));
-                    return;
+    /** One client connection: frames in, replies out. */
+    private final class Session extends WebSocketListener {
+        @Override
+        public void onMessage(WebSocket webSocket, ByteString bytes) {
+            byte[] data = bytes.toByteArray();
+            if (codec.isPingPackage(data)) {
+                webSocket.send(ByteString.of(codec.getPongPackage()));
+                return;
+            }
+            try {
+                ProtocolData reply = MobileServerMockHandler.reply(codec.decode(data));
+                if (reply != null) {
+                    webSocket.send(ByteString.of(codec.encode(reply)));
                 }
-                try {
-                    ProtocolData reply = MobileServerMockHandler.reply(codec.decode(data));
-                    if (reply != null) {
-                        webSocket.send(ByteString.of(codec.encode(reply)));
-                    }
-                } catch (Exception e) {
-                    webSocket.close(1003, "bad frame: " + e.getMessage());
-                }
+            } catch (Exception e) {
+                webSocket.close(1003, "bad frame: " + e.getMessage());
             }
+        }
 
-            @Override
-            public void onClosing(WebSocket webSocket, int code, String reason) {
-                webSocket.close(1000, null);
-            }
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(1000, null);
+        }
 
-            @Override
-            public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-            }
-        });
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        }
     }
 }
