@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layout.ContextProvider;
+import core.ContextProvider;
 import app.logging.AppLogger;
 
 import com.wellania.sixminutewalktest.R;

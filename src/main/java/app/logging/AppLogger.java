@@ -189,6 +189,20 @@ public abstract class AppLogger {
         }
     }
 
+    /**
+     * Warn level (5). LogWriter.warn takes no arguments, so each writer logs its own fixed text.
+     */
+    public static void warn(String tag, String msg) {
+        if (!DialogShower.isEmpty(tag) && !DialogShower.isEmpty(msg)) {
+            if (5 >= AppLogger.logLevel) {
+                Iterator iterator = appenders.iterator();
+                while (iterator.hasNext()) {
+                    ((LogWriter) iterator.next()).warn();
+                }
+            }
+        }
+    }
+
     public static void info(String tag, String msg) {
         if (!DialogShower.isEmpty(tag) && !DialogShower.isEmpty(msg)) {
             if (4>= AppLogger.logLevel) {

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Debug;
 import android.os.Process;
 
-import appcontext.ContextHolder;
+import core.AppContextHolder;
 
 import storage.LogFileTrimmer;
 
@@ -39,7 +39,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public SimpleDateFormat dateFormat;
     public String logDir;
     public String logFilePrefix;
-    public String logTag;
+    public String appTag;
     public int maxLogFiles;
     public static volatile CrashHandler instance = null;
 
@@ -141,7 +141,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             // The whole report also goes to every registered appender.
             AppLogger.error("CrashHandler", string);
-            ContextHolder contextHolder = ContextHolder.instance;
+            AppContextHolder contextHolder = AppContextHolder.INSTANCE;
             // Heap dumps are only written for debuggable builds
             if (contextHolder.context.getApplicationInfo() != null && (contextHolder.context.getApplicationInfo().flags & 2) != 0 && (th instanceof OutOfMemoryError)) {
                 AppLogger.error("CrashHandler", DialogShower.concat("OutOfMemoryError ", th.getMessage()));

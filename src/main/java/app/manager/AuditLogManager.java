@@ -21,8 +21,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.DataEvent;
-import app.settings.AppSettings;
-import app.util.TextUtil;
+import settings.AppSettings;
+import util.StringBuilderUtils;
 
 /**
  * Sends audit logs to the server. Entries created while offline are queued and replayed on
@@ -83,7 +83,7 @@ public final class AuditLogManager extends BaseManager implements AMSSystemEvent
             this.userName = savedUser.getUsername();
         }
         this.deviceId = settings.store.getString("deviceId");
-        final String deviceDesc = TextUtil.appendAndBuild(new StringBuilder("(Device ID:").append(this.deviceId).append(", Device Name:"), this.deviceName, ")");
+        final String deviceDesc = StringBuilderUtils.appendAll(new StringBuilder("(Device ID:").append(this.deviceId).append(", Device Name:"), this.deviceName, ")");
         final AppAuditLogOuterClass.AppAuditLog auditLog = AppAuditLogOuterClass.AppAuditLog.newBuilder().setUserName(this.userName).setSource(this.appName).setDeviceName(deviceDesc).setTitle(auditLogType).setDesc(desc).build();
         // The connection is checked on HandShakeManager's agent, which is the same AMSAgent
         // singleton this manager sends through.

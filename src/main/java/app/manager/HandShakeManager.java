@@ -18,8 +18,8 @@ import app.event.ConnectStateEvent;
 import app.event.DataEvent;
 import app.json.JsonCodec;
 import app.logging.AppLogger;
-import app.settings.AppSettings;
-import app.util.DialogShower;
+import settings.AppSettings;
+import util.DialogShower;
 
 /**
  * Singleton that sends the handshake on every connect and stores the server's reply. Connection

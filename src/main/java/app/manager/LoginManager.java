@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.DataEvent;
 import app.json.JsonCodec;
-import app.settings.AppSettings;
+import settings.AppSettings;
 
 /**
  * Handles class 1 login and account replies. It is registered on EventBus in its static block, so

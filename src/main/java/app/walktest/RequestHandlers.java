@@ -1,6 +1,6 @@
 package app.walktest;
 
-import t3.AppSettings;
+import settings.AppSettings;
 
 import com.alibaba.fastjson.JSON;
 import com.google.protobuf.InvalidProtocolBufferException;

@@ -1,6 +1,6 @@
 package ui.listener;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.ToastUtils;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -108,7 +108,7 @@ public final class GenericTextWatcher implements TextWatcher {
                     // calls this method again with empty text.
                     if (Integer.parseInt(lengthText) <= 0) {
                         TestSettingDialogFragment testSettingDialogFragment = (TestSettingDialogFragment) this.target;
-                        f_2.w(0, testSettingDialogFragment.getActivity(), testSettingDialogFragment.getString(R.string.corridor_hint));
+                        ToastUtils.showToast(0, testSettingDialogFragment.getActivity(), testSettingDialogFragment.getString(R.string.corridor_hint));
                         testSettingDialogFragment.corridorLengthInput.setText("");
                         return;
                     }

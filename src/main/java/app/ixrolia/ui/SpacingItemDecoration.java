@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ContextProvider;
+import core.ContextProvider;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 

@@ -20,9 +20,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.ToastUtils;
 import app.logging.AppLogger;
-import app.timeutil.DateTimeUtils;
+import util.DateTimeUtils;
 
 import com.wellania.sixminutewalktest.R;
 import com.wellania.sixminutewalktest.application.SixMinuteWalkTestApp;
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.event.DataEvent;
 import app.manager.HandShakeManager;
 import app.manager.PatientDataManager;
-import app.settings.AppSettings;
+import settings.AppSettings;
 import ui.listener.GenericTextWatcher;
 
 /**
@@ -178,13 +178,13 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
         if (viewId == R.id.button_start_NIBP_measure_after_test) {
             // A measurement needs the network link and, outside demo mode, a connected NIBP pod.
             if (!HandShakeManager.INSTANCE.connection.isConnected()) {
-                f_2.w(Toast.LENGTH_LONG, this.context, this.context.getString(R.string.connect_fail));
+                ToastUtils.showToast(Toast.LENGTH_LONG, this.context, this.context.getString(R.string.connect_fail));
 
                 return;
             }
 
             if (!this.nibpPodConnected && !SixMinuteWalkTestApp.getInstance().isDemo()) {
-                f_2.w(Toast.LENGTH_LONG, this.getContext(), this.context.getString(R.string.BP_disconnected_warning));
+                ToastUtils.showToast(Toast.LENGTH_LONG, this.getContext(), this.context.getString(R.string.BP_disconnected_warning));
 
                 AppLogger.debug("RecordPatient6MWTDataAfterTestDialog", "BP is disconnected, bNIBPPodConnected: " + this.nibpPodConnected + ", isDemo: " + SixMinuteWalkTestApp.getInstance().isDemo());
                 return;
@@ -198,7 +198,7 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
         if (viewId == R.id.button_save_data_after_test) {
             // Without a connection nothing is saved, but the dialog still closes.
             if (!HandShakeManager.INSTANCE.connection.isConnected()) {
-                f_2.w(Toast.LENGTH_LONG, this.getContext(), this.context.getString(R.string.connect_fail));
+                ToastUtils.showToast(Toast.LENGTH_LONG, this.getContext(), this.context.getString(R.string.connect_fail));
             } else {
                 PatientTestingData data = new PatientTestingData();
                 data.setSavedTime(PatientDataManager.INSTANCE.getCurrentTime());

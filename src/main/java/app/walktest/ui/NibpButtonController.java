@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.wellania.sixminutewalktest.R;
 
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.ToastUtils;
 import app.logging.AppLogger;
 
 /**
@@ -44,7 +44,7 @@ public final class NibpButtonController {
                 button.setText(context.getString(R.string.measure_blood_pressure));
                 break;
             case "2":
-                f_2.w(Toast.LENGTH_LONG, context, context.getString(R.string.NIBP_measure_fail));
+                ToastUtils.showToast(Toast.LENGTH_LONG, context, context.getString(R.string.NIBP_measure_fail));
                 AppLogger.debug("NIBPButtonController", "NIBP测量失败");
                 button.setText(context.getString(R.string.measure_blood_pressure));
                 bpText.setText("--/--(--)");

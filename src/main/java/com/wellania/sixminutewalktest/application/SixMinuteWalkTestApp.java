@@ -218,13 +218,13 @@ public class SixMinuteWalkTestApp extends Application {
         LoginManager loginManager = LoginManagerHolder.INSTANCE;
         // The logout message is sent before any activity is finished or any session state is
         // cleared.
-        int seq = loginManager.seqGenerator.getSeq();
+        int seq = loginManager.protocol.getSeq();
         ProtocolData data = new ProtocolData();
         data.setClassId(1);
         data.setFunctionId(7);
         data.setType((byte) 3);
         data.setSeq(seq);
-        loginManager.connection.send(data);
+        loginManager.agent.send(data);
 
         Iterator iterator = ActivityStack.INSTANCE.activities.iterator();
         while (iterator.hasNext()) {
@@ -336,10 +336,10 @@ public class SixMinuteWalkTestApp extends Application {
                 fileLogWriter.queue = new LinkedBlockingQueue<>();
                 fileLogWriter.dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 fileLogWriter.logDir = logDir;
-                fileLogWriter.filePrefix = "sixminutewalktest-";
+                fileLogWriter.logPrefix = "sixminutewalktest-";
                 // Keeps at most 50 log files named with the "sixminutewalktest-" prefix. The queue
                 // worker is started before the writer is added to the appenders.
-                fileLogWriter.maxFileCount = 50;
+                fileLogWriter.maxFiles = 50;
                 // 后台线程从队列中取出日志写入文件
                 new QueueWorkerThread(fileLogWriter, 0).start();
                 AppLogger.appenders.add(fileLogWriter);

@@ -1,14 +1,14 @@
 package com.wellania.sixminutewalktest.network;
 
-import events.BusEvent;
+import event.DeviceErrorEvent;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public interface AMSDataEventListener {
 
     void onReceived(ProtocolData data);
 
     default void onQueryTimeout(int dstClass, int dstFunction, int seq) {
-        EventBus.getDefault().post(new BusEvent(16));
+        EventBus.getDefault().post(new DeviceErrorEvent(16));
     }
 }

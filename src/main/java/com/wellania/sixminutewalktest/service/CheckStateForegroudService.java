@@ -1,6 +1,6 @@
 package com.wellania.sixminutewalktest.service;
 
-import a1.StringBuilderUtils;
+import util.StringBuilderUtils;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

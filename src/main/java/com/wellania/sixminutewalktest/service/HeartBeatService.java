@@ -17,13 +17,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.logging.AppLogger;
 
-import q4.EventBus;
-import q4.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.manager.HandShakeManager;
 import app.manager.Managers;
 
-import u3.ConnectStateEvent;
+import app.event.ConnectStateEvent;
 
 import w3.LocalBinder;
 

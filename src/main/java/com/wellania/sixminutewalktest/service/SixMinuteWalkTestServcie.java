@@ -21,11 +21,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.logging.AppLogger;
 
-import q4.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import t3.AppSettings;
+import settings.AppSettings;
 
-import u3.ConnectStateEvent;
+import app.event.ConnectStateEvent;
 
 import w3.ChannelHelper;
 import w3.LocalBinder;

@@ -46,8 +46,8 @@ public class LogoutDialog extends BaseDialog {
             // The login screen is started before the current activity finishes, so the task is
             // never left empty.
             startActivity(new Intent(getActivity(), Login6MWTActivity.class));
-            if (q4.d_2.b().e(getActivity())) {
-                q4.d_2.b().n(getActivity());
+            if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(getActivity())) {
+                org.greenrobot.eventbus.EventBus.getDefault().unregister(getActivity());
             }
             // Finishing the host keeps back navigation from login from returning to a screen of
             // the ended session.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.ToastUtils;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -144,7 +144,7 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
                 if (newText.length() <= 256) {
                     return null; // 允许输入
                 } else {
-                    f_2.w(0, RecordAfterTestActivity.this, getString(R.string.word_limit) + ": " + 256);
+                    ToastUtils.showToast(0, RecordAfterTestActivity.this, getString(R.string.word_limit) + ": " + 256);
                     return ""; // 拒绝输入
                 }
             }
@@ -448,7 +448,7 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
                 if (Integer.parseInt(newText) <= 9999) {
                     return null; // 允许输入
                 } else {
-                    f_2.w(0, RecordAfterTestActivity.this, getString(R.string.out_of_range) + ": " + "1-9999");
+                    ToastUtils.showToast(0, RecordAfterTestActivity.this, getString(R.string.out_of_range) + ": " + "1-9999");
                     return ""; // 拒绝输入
                 }
             }

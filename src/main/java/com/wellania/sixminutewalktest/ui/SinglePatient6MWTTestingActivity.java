@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.ToastUtils;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -41,10 +41,10 @@ import com.wellania.sixminutewalktest.ui.base.BaseMainActivity;
 import com.wellania.sixminutewalktest.ui.multibed.Multibed6MWTActivity;
 import com.wellania.sixminutewalktest.view.CountDownView;
 
-import activity.ActivityStack;
+import core.ActivityStack;
 import countdown.OnCountDownFinishListener;
 import countdown.OnLeftTimeChangeListener;
-import event.DataEvent;
+import app.event.DataEvent;
 import event.DeviceErrorEvent;
 import app.logging.AppLogger;
 import app.manager.AudioPlayer;
@@ -300,7 +300,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                             try {
                                 int i = Integer.parseInt(dest.toString() + source.toString());
                             } catch (NumberFormatException e) {
-                                f_2.w(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.input_number));
+                                ToastUtils.showToast(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.input_number));
                                 return "";
                             }
                         }
@@ -319,7 +319,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                     // cleared rather than clamped.
                     if (intValue < 1 || intValue > 9999) {
                         mEtPredictWalkDistance.setText("");
-                        f_2.w(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.out_of_range) + "1-9999");
+                        ToastUtils.showToast(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.out_of_range) + "1-9999");
                     }
                 }
             }
@@ -517,7 +517,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                             try {
                                 int i = Integer.parseInt(dest.toString() + source.toString());
                             } catch (NumberFormatException e) {
-                                f_2.w(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.input_number));
+                                ToastUtils.showToast(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.input_number));
                                 return "";
                             }
                         }
@@ -1102,7 +1102,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
 
     private void startNIBPMeasure(){
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            f_2.w(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
             return;
         }
 
@@ -1111,7 +1111,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
             PatientDataManager.INSTANCE.requestNibpMeasure();
             mNIBPButtonController.showMeasuring();
         }else{
-            f_2.w(Toast.LENGTH_LONG, this, getString(R.string.BP_disconnected_warning));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.BP_disconnected_warning));
             AppLogger.debug(TAG,"BP is disconnected, " +
                     "bNIBPPodConnected: " + bNIBPPodConnected +
                     ", isDemo: " + SixMinuteWalkTestApp.getInstance().isDemo());
@@ -1122,7 +1122,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
         // Nothing is saved while disconnected; this also applies to the automatic save when a
         // pause starts.
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            f_2.w(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
             return;
         }
 
@@ -1131,7 +1131,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
         // At most 9 saved rows per test, counting the before-test record and the row saved at each
         // pause.
         if (9 <= pm.bedList.size()) {
-            f_2.w(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.save_parameters_tips));
+            ToastUtils.showToast(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.save_parameters_tips));
             return;
         }
 
@@ -1257,7 +1257,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                 }else{
                     //out of range
                     mEtRemainLength.setText("");
-                    f_2.w(Toast.LENGTH_LONG, this, getString(R.string.out_of_range) + "：0-" + String.valueOf(cLength));
+                    ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.out_of_range) + "：0-" + String.valueOf(cLength));
                 }
             }
             return true;
@@ -1274,7 +1274,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
             if (distance < 1 || distance > 9999){
                 //out of range
                 mEtPredictWalkDistance.setText("");
-                f_2.w(Toast.LENGTH_LONG, this, getString(R.string.out_of_range) + ": 1-9999");
+                ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.out_of_range) + ": 1-9999");
                 return true;
             }else{
                 return false;
@@ -1424,7 +1424,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
 
     private void onStart6MWTButtonClick(){
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            f_2.w(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
             return;
         }
 
@@ -1511,7 +1511,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
 
     private void onStop6MWTButtonClick() {
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            f_2.w(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
             return;
         }
 

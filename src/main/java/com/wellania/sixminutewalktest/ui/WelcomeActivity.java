@@ -20,8 +20,8 @@ import com.wellania.sixminutewalktest.R;
 import com.wellania.sixminutewalktest.ui.account.Login6MWTActivity;
 import com.wellania.sixminutewalktest.ui.base.BaseMainActivity;
 
-import config.AppSettings;
-import events.ConnectStateEvent;
+import settings.AppSettings;
+import app.event.ConnectStateEvent;
 import app.logging.AppLogger;
 import app.manager.HandShakeManager;
 import app.manager.PermissionPromptHelper;

@@ -15,8 +15,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import callback.OnCountDownFinishListener;
-import callback.OnLeftTimeChangeListener;
+import countdown.OnCountDownFinishListener;
+import countdown.OnLeftTimeChangeListener;
 
 import com.wellania.sixminutewalktest.R;
 

@@ -1,6 +1,6 @@
 package com.wellania.sixminutewalktest.manager.model;
 
-import common.DateTimeUtils;
+import util.DateTimeUtils;
 
 import java.io.Serializable;
 import java.text.ParseException;

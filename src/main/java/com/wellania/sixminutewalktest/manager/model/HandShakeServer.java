@@ -1,6 +1,6 @@
 package com.wellania.sixminutewalktest.manager.model;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 /**
  * The type Hand shake server.

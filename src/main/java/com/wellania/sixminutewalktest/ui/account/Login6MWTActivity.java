@@ -1,6 +1,6 @@
 package com.wellania.sixminutewalktest.ui.account;
 
-import dialog.DialogShower;
+import util.DialogShower;
 
 import ui.listener.GenericTextWatcher;
 
@@ -44,13 +44,13 @@ import app.manager.LoginManager;
 
 import captcha.CaptchaGenerator;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import settings.AppSettings;
 
-import event.ConnectStateEvent;
-import event.DataEvent;
+import app.event.ConnectStateEvent;
+import app.event.DataEvent;
 
 import java.util.Random;
 
@@ -156,14 +156,14 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
             }
             return;
         }
-        LoginManager loginManager = BaseManager.loginManager;
-        int seq = loginManager.sequence.getSeq();
+        LoginManager loginManager = LoginManager.INSTANCE;
+        int seq = loginManager.protocol.getSeq();
         ProtocolData data = new ProtocolData();
         data.setClassId(1);
         data.setFunctionId(3);
         data.setType((byte) 1);
         data.setSeq(seq);
-        loginManager.requester.query(data, loginManager);
+        loginManager.agent.query(data, loginManager);
     }
 
     @Override
@@ -286,14 +286,14 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
                                 String username = usernameInput.getText().toString();
                                 password = passwordInput.getText().toString();
 
-                                LoginManager loginManager = BaseManager.loginManager;
+                                LoginManager loginManager = LoginManager.INSTANCE;
                                 LoginOuterClass.LoginReq.Builder builder = LoginOuterClass.LoginReq.newBuilder()
                                         .setUsername(username).setPassword(password)
                                         .setDeviceId(cardioCriteria.preferences.getString("deviceId"))
                                         .setLoginTypeValue(1);
                                 LoginOuterClass.LoginReq loginReq = authCode == null ? builder.build()
                                         : builder.setAuthCode(authCode).build();
-                                loginManager.sendRequest(1, 5, loginManager.sequence.getSeq(), loginReq.toByteArray());
+                                loginManager.sendRequest(1, 5, loginManager.protocol.getSeq(), loginReq.toByteArray());
                             }
                         }
 

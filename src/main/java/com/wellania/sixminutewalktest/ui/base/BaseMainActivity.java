@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import dialogs.DialogShower;
+import util.DialogShower;
 
 import app.logging.AppLogger;
 
@@ -20,7 +20,7 @@ import app.manager.AuditLogManager;
 import app.manager.DialogButtonListener;
 import app.manager.HandShakeManager;
 
-import timeutil.DateTimeUtils;
+import util.DateTimeUtils;
 
 import com.wellania.sixminutewalktest.R;
 import com.wellania.sixminutewalktest.application.SixMinuteWalkTestApp;
@@ -32,13 +32,13 @@ import com.wellania.sixminutewalktest.ui.multibed.Multibed6MWTActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import settings.AppSettings;
 
-import events.ConnectStateEvent;
-import events.DataEvent;
+import app.event.ConnectStateEvent;
+import app.event.DataEvent;
 
 /**
  * Registers with the event bus in onCreate and unregisters on finish or logout. Passive logout and

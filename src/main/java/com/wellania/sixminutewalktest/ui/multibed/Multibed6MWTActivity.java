@@ -3,7 +3,7 @@ package com.wellania.sixminutewalktest.ui.multibed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.f_2;
+import android.support.v4.media.session.ToastUtils;
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.AdapterView;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.WakeLockHolder;
+import common.WakeLockHolder;
 
 import com.alibaba.fastjson.JSON;
 import com.wellania.sixminutewalktest.R;
@@ -74,11 +74,11 @@ import bedlist.MultibedActivityRef;
 
 import sorting.BedSortList;
 
-import json.JsonCodec;
+import app.json.JsonCodec;
 
 import settings.AppSettings;
 
-import event.DataEvent;
+import app.event.DataEvent;
 import event.DeviceErrorEvent;
 
 import ui.listener.GenericTextWatcher;
@@ -296,7 +296,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                     AppLogger.debug("ScanUtils", "parse deviceId, " + numberStr + " -> " + deviceId);
                 }
                 if (deviceId != -1L) {
-                    f_2.w(0, this, getString(R.string.scan_success));
+                    ToastUtils.showToast(0, this, getString(R.string.scan_success));
                     BedSortList sortedBeds = bedAdapter.sortedBeds;
                     BedInfo bedInfo = null;
                     if (sortedBeds.size != 0) {
@@ -315,10 +315,10 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                         AppLogger.debug(logger, "[StartTestByDeviceId] Start test after scanning, deviceId: " + deviceId);
                     } else {
                         AppLogger.error(logger, "[StartTestByDeviceId] bedInfo not found after scanning, deviceId: " + deviceId);
-                        f_2.w(1, this, getString(R.string.device_not_found));
+                        ToastUtils.showToast(1, this, getString(R.string.device_not_found));
                     }
                 } else {
-                    f_2.w(1, this, getString(R.string.invalid_QRCode));
+                    ToastUtils.showToast(1, this, getString(R.string.invalid_QRCode));
                 }
             }
         }
@@ -327,7 +327,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
     public final void startTest(BedInfo bedInfo) {
         // Beds whose device does not support 6MWT stop here, before any patient state is touched.
         if (!bedInfo.isSupport6MWT()) {
-            f_2.x(this, R.string.device_version_too_low, 0);
+            ToastUtils.showToast(this, R.string.device_version_too_low, 0);
             return;
         }
         Intent intent = new Intent(this, LoggingPatientInfoBeforeTestingActivity.class);
@@ -390,15 +390,15 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
     public final void onDestroy() {
         super.onDestroy();
         AppLogger.debug(logTag, "onDestroy");
-        EventBus.getDefault().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onErrorEvent(DeviceErrorEvent event) {
         // Only error code 0 is reported to the user. Other codes are ignored.
         if (event.errorCode == 0) {
-            f_2.w(1, this, getString(R.string.send_failed));
-            EventBus.getDefault().l(event);
+            ToastUtils.showToast(1, this, getString(R.string.send_failed));
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -652,8 +652,8 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                 List dataList = (List) payload;
                 bedAdapter.setMultiBedItems(dataList);
             } else if (command == 10) {
-                f_2.w(1, this, getString(R.string.send_success));
-                EventBus.getDefault().l(event);
+                ToastUtils.showToast(1, this, getString(R.string.send_success));
+                EventBus.getDefault().removeStickyEvent(event);
                 AppLogger.debug(logger, "send report success! ");
             }
         }

@@ -28,9 +28,9 @@ import com.wellania.sixminutewalktest.ui.base.BaseToolbarActivity;
 import app.logging.AppLogger;
 import app.manager.HandShakeManager;
 import app.manager.NetworkManager;
-import common.AppContextHolder;
+import core.AppContextHolder;
 import settings.AppSettings;
-import event.ConnectStateEvent;
+import app.event.ConnectStateEvent;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
