@@ -1,23 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p0;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,11 +19,11 @@ public final class AlarmOuterClass {
   private AlarmOuterClass() {
   }
 
-  public static void registerAllExtensions(u_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
   public interface GradeAlarmReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     boolean hasBedInfo();
 
@@ -64,13 +56,12 @@ public final class AlarmOuterClass {
     int getAlarmHandlerIndex();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class GradeAlarmReq extends
-      d0_2 implements
+  public  static final class GradeAlarmReq extends GeneratedMessageLite<GradeAlarmReq, GradeAlarmReq.Builder> implements
       GradeAlarmReqOrBuilder {
     private GradeAlarmReq() {
       historyWaveDataArray_ = emptyProtobufList();
@@ -154,7 +145,7 @@ public final class AlarmOuterClass {
     }
 
     public static final int HISTORYWAVEDATAARRAY_FIELD_NUMBER = 4;
-    private p0 historyWaveDataArray_;
+    private Internal.ProtobufList historyWaveDataArray_;
     @Override
     public java.util.List<BasisOuterClass.HistoryWaveDataArray> getHistoryWaveDataArrayList() {
       return historyWaveDataArray_;
@@ -176,10 +167,10 @@ public final class AlarmOuterClass {
       return (BasisOuterClass.HistoryWaveDataArrayOrBuilder) historyWaveDataArray_.get(index);
     }
     private void ensureHistoryWaveDataArrayIsMutable() {
-      p0 tmp = historyWaveDataArray_;
-      if (!((d_2) tmp).b) {
+      Internal.ProtobufList tmp = historyWaveDataArray_;
+      if (!tmp.isModifiable()) {
         historyWaveDataArray_ =
-            d0_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -203,7 +194,7 @@ public final class AlarmOuterClass {
     private void addAllHistoryWaveDataArray(
         Iterable<? extends BasisOuterClass.HistoryWaveDataArray> values) {
       ensureHistoryWaveDataArrayIsMutable();
-      c_2.addAll(
+      AbstractMessageLite.addAll(
           values, historyWaveDataArray_);
     }
     private void clearHistoryWaveDataArray() {
@@ -215,7 +206,7 @@ public final class AlarmOuterClass {
     }
 
     public static final int PARAMETERS_FIELD_NUMBER = 5;
-    private p0 parameters_;
+    private Internal.ProtobufList parameters_;
     @Override
     public java.util.List<BasisOuterClass.Parameter> getParametersList() {
       return parameters_;
@@ -237,10 +228,10 @@ public final class AlarmOuterClass {
       return (BasisOuterClass.ParameterOrBuilder) parameters_.get(index);
     }
     private void ensureParametersIsMutable() {
-      p0 tmp = parameters_;
-      if (!((d_2) tmp).b) {
+      Internal.ProtobufList tmp = parameters_;
+      if (!tmp.isModifiable()) {
         parameters_ =
-            d0_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -264,7 +255,7 @@ public final class AlarmOuterClass {
     private void addAllParameters(
         Iterable<? extends BasisOuterClass.Parameter> values) {
       ensureParametersIsMutable();
-      c_2.addAll(
+      AbstractMessageLite.addAll(
           values, parameters_);
     }
     private void clearParameters() {
@@ -316,65 +307,65 @@ public final class AlarmOuterClass {
     public static GradeAlarmReq parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GradeAlarmReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GradeAlarmReq parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -384,9 +375,7 @@ public final class AlarmOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        GradeAlarmReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GradeAlarmReq, Builder> implements GradeAlarmReqOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -408,7 +397,7 @@ public final class AlarmOuterClass {
       public Builder setBedInfo(
           BasisOuterClass.BedInfo.Builder builderForValue) {
         copyOnWrite();
-        ((GradeAlarmReq) instance).setBedInfo((BasisOuterClass.BedInfo) builderForValue.build_2());
+        ((GradeAlarmReq) instance).setBedInfo((BasisOuterClass.BedInfo) builderForValue.build());
         return this;
       }
       public Builder mergeBedInfo(BasisOuterClass.BedInfo value) {
@@ -437,7 +426,7 @@ public final class AlarmOuterClass {
       public Builder setAlarm(
           BasisOuterClass.Alarm.Builder builderForValue) {
         copyOnWrite();
-        ((GradeAlarmReq) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build_2());
+        ((GradeAlarmReq) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build());
         return this;
       }
       public Builder mergeAlarm(BasisOuterClass.Alarm value) {
@@ -487,7 +476,7 @@ public final class AlarmOuterClass {
           int index, BasisOuterClass.HistoryWaveDataArray.Builder builderForValue) {
         copyOnWrite();
         ((GradeAlarmReq) instance)
-            .setHistoryWaveDataArray(index, (BasisOuterClass.HistoryWaveDataArray) builderForValue.build_2());
+            .setHistoryWaveDataArray(index, (BasisOuterClass.HistoryWaveDataArray) builderForValue.build());
         return this;
       }
       public Builder addHistoryWaveDataArray(BasisOuterClass.HistoryWaveDataArray value) {
@@ -505,14 +494,14 @@ public final class AlarmOuterClass {
           BasisOuterClass.HistoryWaveDataArray.Builder builderForValue) {
         copyOnWrite();
         ((GradeAlarmReq) instance)
-            .addHistoryWaveDataArray((BasisOuterClass.HistoryWaveDataArray) builderForValue.build_2());
+            .addHistoryWaveDataArray((BasisOuterClass.HistoryWaveDataArray) builderForValue.build());
         return this;
       }
       public Builder addHistoryWaveDataArray(
           int index, BasisOuterClass.HistoryWaveDataArray.Builder builderForValue) {
         copyOnWrite();
         ((GradeAlarmReq) instance)
-            .addHistoryWaveDataArray(index, (BasisOuterClass.HistoryWaveDataArray) builderForValue.build_2());
+            .addHistoryWaveDataArray(index, (BasisOuterClass.HistoryWaveDataArray) builderForValue.build());
         return this;
       }
       public Builder addAllHistoryWaveDataArray(
@@ -554,7 +543,7 @@ public final class AlarmOuterClass {
       public Builder setParameters(
           int index, BasisOuterClass.Parameter.Builder builderForValue) {
         copyOnWrite();
-        ((GradeAlarmReq) instance).setParameters(index, (BasisOuterClass.Parameter) builderForValue.build_2());
+        ((GradeAlarmReq) instance).setParameters(index, (BasisOuterClass.Parameter) builderForValue.build());
         return this;
       }
       public Builder addParameters(BasisOuterClass.Parameter value) {
@@ -571,13 +560,13 @@ public final class AlarmOuterClass {
       public Builder addParameters(
           BasisOuterClass.Parameter.Builder builderForValue) {
         copyOnWrite();
-        ((GradeAlarmReq) instance).addParameters((BasisOuterClass.Parameter) builderForValue.build_2());
+        ((GradeAlarmReq) instance).addParameters((BasisOuterClass.Parameter) builderForValue.build());
         return this;
       }
       public Builder addParameters(
           int index, BasisOuterClass.Parameter.Builder builderForValue) {
         copyOnWrite();
-        ((GradeAlarmReq) instance).addParameters(index, (BasisOuterClass.Parameter) builderForValue.build_2());
+        ((GradeAlarmReq) instance).addParameters(index, (BasisOuterClass.Parameter) builderForValue.build());
         return this;
       }
       public Builder addAllParameters(
@@ -638,7 +627,7 @@ public final class AlarmOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method to invoke.
       switch (method.ordinal()) {
@@ -662,19 +651,19 @@ public final class AlarmOuterClass {
             };
             String info =
                 "\0\u0007\0\0\u0001\u0007\u0007\0\u0002\0\u0001\u0004\u0002\t\u0003\t\u0004\u001b\u0005\u001b\u0006\f\u0007\u0004";
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (GradeAlarmReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = PARSER
-                    = new a0();
+                    = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -693,21 +682,21 @@ public final class AlarmOuterClass {
 
     private static final GradeAlarmReq DEFAULT_INSTANCE = new GradeAlarmReq();
     static {
-      d0_2.registerDefaultInstance(GradeAlarmReq.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(GradeAlarmReq.class, DEFAULT_INSTANCE);
      }
     public static GradeAlarmReq getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GradeAlarmOpReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     boolean hasAlarm();
 
@@ -720,13 +709,12 @@ public final class AlarmOuterClass {
     int getAlarmHandlerIndex();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class GradeAlarmOpReq extends
-      d0_2 implements
+  public  static final class GradeAlarmOpReq extends GeneratedMessageLite<GradeAlarmOpReq, GradeAlarmOpReq.Builder> implements
       GradeAlarmOpReqOrBuilder {
     private GradeAlarmOpReq() {
     }
@@ -802,65 +790,65 @@ public final class AlarmOuterClass {
     public static GradeAlarmOpReq parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmOpReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmOpReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmOpReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmOpReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmOpReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmOpReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmOpReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GradeAlarmOpReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmOpReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GradeAlarmOpReq parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmOpReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -870,9 +858,7 @@ public final class AlarmOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        GradeAlarmOpReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GradeAlarmOpReq, Builder> implements GradeAlarmOpReqOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -894,7 +880,7 @@ public final class AlarmOuterClass {
       public Builder setAlarm(
           BasisOuterClass.Alarm.Builder builderForValue) {
         copyOnWrite();
-        ((GradeAlarmOpReq) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build_2());
+        ((GradeAlarmOpReq) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build());
         return this;
       }
       public Builder mergeAlarm(BasisOuterClass.Alarm value) {
@@ -948,7 +934,7 @@ public final class AlarmOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method to invoke.
       switch (method.ordinal()) {
@@ -966,19 +952,19 @@ public final class AlarmOuterClass {
             };
             String info =
                 "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\t\u0002\f\u0003\u0004";
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (GradeAlarmOpReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = PARSER
-                    = new a0();
+                    = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -997,21 +983,21 @@ public final class AlarmOuterClass {
 
     private static final GradeAlarmOpReq DEFAULT_INSTANCE = new GradeAlarmOpReq();
     static {
-      d0_2.registerDefaultInstance(GradeAlarmOpReq.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(GradeAlarmOpReq.class, DEFAULT_INSTANCE);
      }
     public static GradeAlarmOpReq getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GradeAlarmStatusReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     boolean hasAlarm();
 
@@ -1026,13 +1012,12 @@ public final class AlarmOuterClass {
     boolean getAlarmStatusResult();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class GradeAlarmStatusReq extends
-      d0_2 implements
+  public  static final class GradeAlarmStatusReq extends GeneratedMessageLite<GradeAlarmStatusReq, GradeAlarmStatusReq.Builder> implements
       GradeAlarmStatusReqOrBuilder {
     private GradeAlarmStatusReq() {
     }
@@ -1123,65 +1108,65 @@ public final class AlarmOuterClass {
     public static GradeAlarmStatusReq parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmStatusReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmStatusReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmStatusReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmStatusReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GradeAlarmStatusReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GradeAlarmStatusReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmStatusReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GradeAlarmStatusReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmStatusReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GradeAlarmStatusReq parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GradeAlarmStatusReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1191,9 +1176,7 @@ public final class AlarmOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        GradeAlarmStatusReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GradeAlarmStatusReq, Builder> implements GradeAlarmStatusReqOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -1215,7 +1198,7 @@ public final class AlarmOuterClass {
       public Builder setAlarm(
           BasisOuterClass.Alarm.Builder builderForValue) {
         copyOnWrite();
-        ((GradeAlarmStatusReq) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build_2());
+        ((GradeAlarmStatusReq) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build());
         return this;
       }
       public Builder mergeAlarm(BasisOuterClass.Alarm value) {
@@ -1284,7 +1267,7 @@ public final class AlarmOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method to invoke.
       switch (method.ordinal()) {
@@ -1303,19 +1286,19 @@ public final class AlarmOuterClass {
             };
             String info =
                 "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\t\u0002\f\u0003\u0004\u0004\u0007";
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (GradeAlarmStatusReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = PARSER
-                    = new a0();
+                    = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1334,21 +1317,21 @@ public final class AlarmOuterClass {
 
     private static final GradeAlarmStatusReq DEFAULT_INSTANCE = new GradeAlarmStatusReq();
     static {
-      d0_2.registerDefaultInstance(GradeAlarmStatusReq.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(GradeAlarmStatusReq.class, DEFAULT_INSTANCE);
      }
     public static GradeAlarmStatusReq getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HisotryGradeAlarmReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     java.util.List<com.wellania.sixminutewalktest.network.gpb.BasisOuterClass.AlarmStatus> getAlarmStatusList();
 
@@ -1380,13 +1363,12 @@ public final class AlarmOuterClass {
     boolean getLatest();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class HisotryGradeAlarmReq extends
-      d0_2 implements
+  public  static final class HisotryGradeAlarmReq extends GeneratedMessageLite<HisotryGradeAlarmReq, HisotryGradeAlarmReq.Builder> implements
       HisotryGradeAlarmReqOrBuilder {
     private HisotryGradeAlarmReq() {
       alarmStatus_ = emptyIntList();
@@ -1394,8 +1376,8 @@ public final class AlarmOuterClass {
       dateTime_ = "";
     }
     public static final int ALARMSTATUS_FIELD_NUMBER = 1;
-    private static final m0_2 alarmStatus_converter_ =
-            new m0_2() {
+    private static final Internal.ListAdapter.Converter alarmStatus_converter_ =
+            new Internal.ListAdapter.Converter() {
               @Override
               public Object convert(Object from) {
                 return convert((Integer) from);
@@ -1406,19 +1388,19 @@ public final class AlarmOuterClass {
                 return result == null ? BasisOuterClass.AlarmStatus.UNRECOGNIZED : result;
               }
             };
-    private l0_2 alarmStatus_;
+    private Internal.IntList alarmStatus_;
     private int alarmStatusMemoizedSerializedSize;
     @Override
     public java.util.List<BasisOuterClass.AlarmStatus> getAlarmStatusList() {
-      return new n0_2(alarmStatus_, alarmStatus_converter_);
+      return new Internal.ListAdapter(alarmStatus_, alarmStatus_converter_);
     }
     @Override
     public int getAlarmStatusCount() {
-      return ((e0_2) alarmStatus_).size();
+      return alarmStatus_.size();
     }
     @Override
     public BasisOuterClass.AlarmStatus getAlarmStatus(int index) {
-      return (BasisOuterClass.AlarmStatus) alarmStatus_converter_.convert(((e0_2) alarmStatus_).j(index));
+      return (BasisOuterClass.AlarmStatus) alarmStatus_converter_.convert(alarmStatus_.getInt(index));
     }
     @Override
     public java.util.List<Integer>
@@ -1427,46 +1409,46 @@ public final class AlarmOuterClass {
     }
     @Override
     public int getAlarmStatusValue(int index) {
-      return ((e0_2) alarmStatus_).j(index);
+      return alarmStatus_.getInt(index);
     }
     private void ensureAlarmStatusIsMutable() {
-      l0_2 tmp = alarmStatus_;
-      if (!((d_2) tmp).b) {
-        alarmStatus_ = d0_2.mutableCopy(tmp);
+      Internal.IntList tmp = alarmStatus_;
+      if (!tmp.isModifiable()) {
+        alarmStatus_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
     private void setAlarmStatus(
         int index, BasisOuterClass.AlarmStatus value) {
       value.getClass();
       ensureAlarmStatusIsMutable();
-      ((e0_2) alarmStatus_).l(index, value.getNumber());
+      alarmStatus_.setInt(index, value.getNumber());
     }
     private void addAlarmStatus(BasisOuterClass.AlarmStatus value) {
       value.getClass();
       ensureAlarmStatusIsMutable();
-      ((e0_2) alarmStatus_).h(value.getNumber());
+      alarmStatus_.addInt(value.getNumber());
     }
     private void addAllAlarmStatus(
         Iterable<? extends BasisOuterClass.AlarmStatus> values) {
       ensureAlarmStatusIsMutable();
       for (BasisOuterClass.AlarmStatus value : values) {
-        ((e0_2) alarmStatus_).h(value.getNumber());
+        alarmStatus_.addInt(value.getNumber());
       }
     }
     private void setAlarmStatusValue(
         int index, int value) {
       ensureAlarmStatusIsMutable();
-      ((e0_2) alarmStatus_).l(index, value);
+      alarmStatus_.setInt(index, value);
     }
     private void addAlarmStatusValue(int value) {
       ensureAlarmStatusIsMutable();
-      ((e0_2) alarmStatus_).h(value);
+      alarmStatus_.addInt(value);
     }
     private void addAllAlarmStatusValue(
         Iterable<Integer> values) {
       ensureAlarmStatusIsMutable();
       for (Integer value : values) {
-        ((e0_2) alarmStatus_).h(value);
+        alarmStatus_.addInt(value);
       }
     }
     private void clearAlarmStatus() {
@@ -1489,7 +1471,7 @@ public final class AlarmOuterClass {
     }
 
     public static final int BEDS_FIELD_NUMBER = 3;
-    private p0 beds_;
+    private Internal.ProtobufList beds_;
     @Override
     public java.util.List<BasisOuterClass.BedInfo> getBedsList() {
       return beds_;
@@ -1511,10 +1493,10 @@ public final class AlarmOuterClass {
       return (BasisOuterClass.BedInfoOrBuilder) beds_.get(index);
     }
     private void ensureBedsIsMutable() {
-      p0 tmp = beds_;
-      if (!((d_2) tmp).b) {
+      Internal.ProtobufList tmp = beds_;
+      if (!tmp.isModifiable()) {
         beds_ =
-            d0_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -1538,7 +1520,7 @@ public final class AlarmOuterClass {
     private void addAllBeds(
         Iterable<? extends BasisOuterClass.BedInfo> values) {
       ensureBedsIsMutable();
-      c_2.addAll(
+      AbstractMessageLite.addAll(
           values, beds_);
     }
     private void clearBeds() {
@@ -1558,7 +1540,7 @@ public final class AlarmOuterClass {
     @Override
     public ByteString
         getDateTimeBytes() {
-      return ByteString.i(dateTime_);
+      return ByteString.copyFromUtf8(dateTime_);
     }
     private void setDateTime(
         String value) {
@@ -1572,8 +1554,8 @@ public final class AlarmOuterClass {
     }
     private void setDateTimeBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      dateTime_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      dateTime_ = value.toStringUtf8();
       
     }
 
@@ -1610,65 +1592,65 @@ public final class AlarmOuterClass {
     public static HisotryGradeAlarmReq parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HisotryGradeAlarmReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HisotryGradeAlarmReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HisotryGradeAlarmReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HisotryGradeAlarmReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HisotryGradeAlarmReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HisotryGradeAlarmReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HisotryGradeAlarmReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HisotryGradeAlarmReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HisotryGradeAlarmReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HisotryGradeAlarmReq parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HisotryGradeAlarmReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1678,9 +1660,7 @@ public final class AlarmOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        HisotryGradeAlarmReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HisotryGradeAlarmReq, Builder> implements HisotryGradeAlarmReqOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -1786,7 +1766,7 @@ public final class AlarmOuterClass {
       public Builder setBeds(
           int index, com.wellania.sixminutewalktest.network.gpb.BasisOuterClass.BedInfo.Builder builderForValue) {
         copyOnWrite();
-        ((HisotryGradeAlarmReq) instance).setBeds(index, (BasisOuterClass.BedInfo) builderForValue.build_2());
+        ((HisotryGradeAlarmReq) instance).setBeds(index, (BasisOuterClass.BedInfo) builderForValue.build());
         return this;
       }
       public Builder addBeds(com.wellania.sixminutewalktest.network.gpb.BasisOuterClass.BedInfo value) {
@@ -1803,13 +1783,13 @@ public final class AlarmOuterClass {
       public Builder addBeds(
           com.wellania.sixminutewalktest.network.gpb.BasisOuterClass.BedInfo.Builder builderForValue) {
         copyOnWrite();
-        ((HisotryGradeAlarmReq) instance).addBeds((BasisOuterClass.BedInfo) builderForValue.build_2());
+        ((HisotryGradeAlarmReq) instance).addBeds((BasisOuterClass.BedInfo) builderForValue.build());
         return this;
       }
       public Builder addBeds(
           int index, com.wellania.sixminutewalktest.network.gpb.BasisOuterClass.BedInfo.Builder builderForValue) {
         copyOnWrite();
-        ((HisotryGradeAlarmReq) instance).addBeds(index, (BasisOuterClass.BedInfo) builderForValue.build_2());
+        ((HisotryGradeAlarmReq) instance).addBeds(index, (BasisOuterClass.BedInfo) builderForValue.build());
         return this;
       }
       public Builder addAllBeds(
@@ -1888,7 +1868,7 @@ public final class AlarmOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method to invoke.
       switch (method.ordinal()) {
@@ -1910,19 +1890,19 @@ public final class AlarmOuterClass {
             };
             String info =
                 "\0\u0006\0\0\u0001\u0006\u0006\0\u0002\0\u0001,\u0002\u0004\u0003\u001b\u0004\u0208\u0005\u0004\u0006\u0007";
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (HisotryGradeAlarmReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = PARSER
-                    = new a0();
+                    = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1941,21 +1921,21 @@ public final class AlarmOuterClass {
 
     private static final HisotryGradeAlarmReq DEFAULT_INSTANCE = new HisotryGradeAlarmReq();
     static {
-      d0_2.registerDefaultInstance(HisotryGradeAlarmReq.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(HisotryGradeAlarmReq.class, DEFAULT_INSTANCE);
      }
     public static HisotryGradeAlarmReq getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HisotryGradeAlarmResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     java.util.List<HisotryGradeAlarmRes.HisotryGradeAlarm>
     getBedAlarmsList();
@@ -1965,19 +1945,17 @@ public final class AlarmOuterClass {
     int getBedAlarmsCount();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class HisotryGradeAlarmRes extends
-      d0_2 implements
+  public  static final class HisotryGradeAlarmRes extends GeneratedMessageLite<HisotryGradeAlarmRes, HisotryGradeAlarmRes.Builder> implements
       HisotryGradeAlarmResOrBuilder {
     private HisotryGradeAlarmRes() {
       bedAlarms_ = emptyProtobufList();
     }
-    public static final class HisotryGradeAlarm extends
-        d0_2 implements
+    public static final class HisotryGradeAlarm extends GeneratedMessageLite<HisotryGradeAlarm, HisotryGradeAlarm.Builder> implements
         HisotryGradeAlarmOrBuilder {
       private HisotryGradeAlarm() {
       }
@@ -2069,65 +2047,65 @@ public final class AlarmOuterClass {
       public static HisotryGradeAlarm parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static HisotryGradeAlarm parseFrom(
           ByteBuffer data,
-          u_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static HisotryGradeAlarm parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static HisotryGradeAlarm parseFrom(
           ByteString data,
-          u_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static HisotryGradeAlarm parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static HisotryGradeAlarm parseFrom(
           byte[] data,
-          u_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static HisotryGradeAlarm parseFrom(InputStream input)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static HisotryGradeAlarm parseFrom(
           InputStream input,
-          u_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static HisotryGradeAlarm parseDelimitedFrom(InputStream input)
           throws InvalidProtocolBufferException {
-        return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static HisotryGradeAlarm parseDelimitedFrom(
           InputStream input,
-          u_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static HisotryGradeAlarm parseFrom(
-          m_2 input)
+          CodedInputStream input)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
       public static HisotryGradeAlarm parseFrom(
-          m_2 input,
-          u_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -2137,9 +2115,7 @@ public final class AlarmOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static final class Builder extends
-          z_2 implements
-          HisotryGradeAlarmOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<HisotryGradeAlarm, Builder> implements HisotryGradeAlarmOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
@@ -2161,7 +2137,7 @@ public final class AlarmOuterClass {
         public Builder setBedInfo(
             BasisOuterClass.BedInfo.Builder builderForValue) {
           copyOnWrite();
-          ((HisotryGradeAlarm) instance).setBedInfo((BasisOuterClass.BedInfo) builderForValue.build_2());
+          ((HisotryGradeAlarm) instance).setBedInfo((BasisOuterClass.BedInfo) builderForValue.build());
           return this;
         }
         public Builder mergeBedInfo(BasisOuterClass.BedInfo value) {
@@ -2190,7 +2166,7 @@ public final class AlarmOuterClass {
         public Builder setAlarm(
             BasisOuterClass.Alarm.Builder builderForValue) {
           copyOnWrite();
-          ((HisotryGradeAlarm) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build_2());
+          ((HisotryGradeAlarm) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build());
           return this;
         }
         public Builder mergeAlarm(BasisOuterClass.Alarm value) {
@@ -2229,7 +2205,7 @@ public final class AlarmOuterClass {
       }
       @Override
       public final Object dynamicMethod(
-          GeneratedMessageLite$MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Cases are the ordinals of the method to invoke.
         switch (method.ordinal()) {
@@ -2247,19 +2223,19 @@ public final class AlarmOuterClass {
               };
               String info =
                   "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\t\u0002\t\u0003\f";
-              return d0_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case 5: {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (HisotryGradeAlarm.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser = PARSER
-                      = new a0();
+                      = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -2278,26 +2254,26 @@ public final class AlarmOuterClass {
 
       private static final HisotryGradeAlarm DEFAULT_INSTANCE = new HisotryGradeAlarm();
       static {
-        d0_2.registerDefaultInstance(HisotryGradeAlarm.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HisotryGradeAlarm.class, DEFAULT_INSTANCE);
        }
       public static HisotryGradeAlarm getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile k1_2 PARSER;
+      private static volatile Parser PARSER;
 
-      public static k1_2 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
-    public interface HisotryGradeAlarmOrBuilder extends e1_2 {
+    public interface HisotryGradeAlarmOrBuilder extends MessageLiteOrBuilder {
       BasisOuterClass.Alarm getAlarm();
 
       BasisOuterClass.BedInfo getBedInfo();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       BasisOuterClass.AlarmStatus getStatus();
 
@@ -2311,7 +2287,7 @@ public final class AlarmOuterClass {
     }
 
     public static final int BEDALARMS_FIELD_NUMBER = 1;
-    private p0 bedAlarms_;
+    private Internal.ProtobufList bedAlarms_;
     @Override
     public java.util.List<HisotryGradeAlarm> getBedAlarmsList() {
       return bedAlarms_;
@@ -2333,10 +2309,10 @@ public final class AlarmOuterClass {
       return (HisotryGradeAlarmOrBuilder) bedAlarms_.get(index);
     }
     private void ensureBedAlarmsIsMutable() {
-      p0 tmp = bedAlarms_;
-      if (!((d_2) tmp).b) {
+      Internal.ProtobufList tmp = bedAlarms_;
+      if (!tmp.isModifiable()) {
         bedAlarms_ =
-            d0_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -2360,7 +2336,7 @@ public final class AlarmOuterClass {
     private void addAllBedAlarms(
         Iterable<? extends HisotryGradeAlarm> values) {
       ensureBedAlarmsIsMutable();
-      c_2.addAll(
+      AbstractMessageLite.addAll(
           values, bedAlarms_);
     }
     private void clearBedAlarms() {
@@ -2374,65 +2350,65 @@ public final class AlarmOuterClass {
     public static HisotryGradeAlarmRes parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HisotryGradeAlarmRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HisotryGradeAlarmRes parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HisotryGradeAlarmRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HisotryGradeAlarmRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HisotryGradeAlarmRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HisotryGradeAlarmRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HisotryGradeAlarmRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HisotryGradeAlarmRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HisotryGradeAlarmRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HisotryGradeAlarmRes parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HisotryGradeAlarmRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2442,9 +2418,7 @@ public final class AlarmOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        HisotryGradeAlarmResOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HisotryGradeAlarmRes, Builder> implements HisotryGradeAlarmResOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -2472,7 +2446,7 @@ public final class AlarmOuterClass {
       public Builder setBedAlarms(
           int index, HisotryGradeAlarm.Builder builderForValue) {
         copyOnWrite();
-        ((HisotryGradeAlarmRes) instance).setBedAlarms(index, (HisotryGradeAlarm) builderForValue.build_2());
+        ((HisotryGradeAlarmRes) instance).setBedAlarms(index, (HisotryGradeAlarm) builderForValue.build());
         return this;
       }
       public Builder addBedAlarms(HisotryGradeAlarm value) {
@@ -2489,13 +2463,13 @@ public final class AlarmOuterClass {
       public Builder addBedAlarms(
           HisotryGradeAlarm.Builder builderForValue) {
         copyOnWrite();
-        ((HisotryGradeAlarmRes) instance).addBedAlarms((HisotryGradeAlarm) builderForValue.build_2());
+        ((HisotryGradeAlarmRes) instance).addBedAlarms((HisotryGradeAlarm) builderForValue.build());
         return this;
       }
       public Builder addBedAlarms(
           int index, HisotryGradeAlarm.Builder builderForValue) {
         copyOnWrite();
-        ((HisotryGradeAlarmRes) instance).addBedAlarms(index, (HisotryGradeAlarm) builderForValue.build_2());
+        ((HisotryGradeAlarmRes) instance).addBedAlarms(index, (HisotryGradeAlarm) builderForValue.build());
         return this;
       }
       public Builder addAllBedAlarms(
@@ -2517,7 +2491,7 @@ public final class AlarmOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method to invoke.
       switch (method.ordinal()) {
@@ -2534,19 +2508,19 @@ public final class AlarmOuterClass {
             };
             String info =
                 "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b";
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (HisotryGradeAlarmRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser = PARSER
-                    = new a0();
+                    = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -2565,15 +2539,15 @@ public final class AlarmOuterClass {
 
     private static final HisotryGradeAlarmRes DEFAULT_INSTANCE = new HisotryGradeAlarmRes();
     static {
-      d0_2.registerDefaultInstance(HisotryGradeAlarmRes.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(HisotryGradeAlarmRes.class, DEFAULT_INSTANCE);
      }
     public static HisotryGradeAlarmRes getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,20 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,13 +17,13 @@ import java.nio.ByteBuffer;
 public final class AppAuditLogOuterClass {
   private AppAuditLogOuterClass() {}
   public static void registerAllExtensions(
-      u_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code AppAuditLog}
    */
   public  static final class AppAuditLog extends
-      d0_2<
+      GeneratedMessageLite<
           AppAuditLog, AppAuditLog.Builder> implements
       AppAuditLogOrBuilder {
     private AppAuditLog() {
@@ -41,7 +36,7 @@ public final class AppAuditLogOuterClass {
      * Protobuf enum {@code AppAuditLog.AuditLogType}
      */
     public enum AuditLogType
-        implements h0_2 {
+        implements Internal.EnumLite {
       /**
        * <code>ALARMMANAGER = 0;</code>
        */
@@ -112,26 +107,26 @@ public final class AppAuditLogOuterClass {
         }
       }
 
-      public static i0_2<AuditLogType>
+      public static Internal.EnumLiteMap<AuditLogType>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2<
+      private static final Internal.EnumLiteMap<
           AuditLogType> internalValueMap =
-            new i0_2<AuditLogType>() {
+            new Internal.EnumLiteMap<AuditLogType>() {
               @Override
               public AuditLogType findValueByNumber(int number) {
                 return AuditLogType.forNumber(number);
               }
             };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return AuditLogTypeVerifier.INSTANCE;
       }
 
       public static final class AuditLogTypeVerifier implements
-           j0_2 {
-        static final j0_2 INSTANCE = new AuditLogTypeVerifier();
+           Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new AuditLogTypeVerifier();
         @Override
         public boolean isInRange(int number) {
           return AuditLogType.forNumber(number) != null;
@@ -166,7 +161,7 @@ public final class AppAuditLogOuterClass {
     @Override
     public ByteString
         getUserNameBytes() {
-      return ByteString.i(userName_);
+      return ByteString.copyFromUtf8(userName_);
     }
     /**
      * <code>string userName = 1;</code>
@@ -191,8 +186,8 @@ public final class AppAuditLogOuterClass {
      */
     private void setUserNameBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      userName_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      userName_ = value.toStringUtf8();
 
     }
 
@@ -213,7 +208,7 @@ public final class AppAuditLogOuterClass {
     @Override
     public ByteString
         getSourceBytes() {
-      return ByteString.i(source_);
+      return ByteString.copyFromUtf8(source_);
     }
     /**
      * <code>string source = 2;</code>
@@ -238,8 +233,8 @@ public final class AppAuditLogOuterClass {
      */
     private void setSourceBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      source_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      source_ = value.toStringUtf8();
 
     }
 
@@ -260,7 +255,7 @@ public final class AppAuditLogOuterClass {
     @Override
     public ByteString
         getDeviceNameBytes() {
-      return ByteString.i(deviceName_);
+      return ByteString.copyFromUtf8(deviceName_);
     }
     /**
      * <code>string deviceName = 3;</code>
@@ -285,8 +280,8 @@ public final class AppAuditLogOuterClass {
      */
     private void setDeviceNameBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      deviceName_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceName_ = value.toStringUtf8();
 
     }
 
@@ -349,7 +344,7 @@ public final class AppAuditLogOuterClass {
     @Override
     public ByteString
         getDescBytes() {
-      return ByteString.i(desc_);
+      return ByteString.copyFromUtf8(desc_);
     }
     /**
      * <code>string desc = 5;</code>
@@ -374,26 +369,26 @@ public final class AppAuditLogOuterClass {
      */
     private void setDescBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      desc_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      desc_ = value.toStringUtf8();
 
     }
 
     public static AppAuditLog parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppAuditLog parseDelimitedFrom(java.io.InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(AppAuditLog.DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(AppAuditLog.DEFAULT_INSTANCE, input);
     }
     /**
      * Protobuf type {@code AppAuditLog}
      */
     public static final class Builder extends
-        z_2<
+        GeneratedMessageLite.Builder<
           AppAuditLog, Builder> implements
         AppAuditLogOrBuilder {
       // Construct using AppAuditLog.newBuilder()
@@ -648,7 +643,7 @@ public final class AppAuditLogOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested operation
       switch (method.ordinal()) {
@@ -669,19 +664,19 @@ public final class AppAuditLogOuterClass {
           String info =
               "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
               "\u0003\u0208\u0004\f\u0005\u0208";
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (AppAuditLog.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -699,61 +694,61 @@ public final class AppAuditLogOuterClass {
   }
   public static AppAuditLog parseFrom(
       ByteBuffer data,
-      u_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AppAuditLog parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AppAuditLog parseFrom(
       ByteString data,
-      u_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AppAuditLog parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AppAuditLog parseFrom(
       byte[] data,
-      u_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AppAuditLog parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AppAuditLog parseFrom(
       java.io.InputStream input,
-      u_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static AppAuditLog parseDelimitedFrom(
       java.io.InputStream input,
-      u_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AppAuditLog parseFrom(
-      m_2 input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AppAuditLog parseFrom(
-      m_2 input,
-      u_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return d0_2.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -770,7 +765,7 @@ public final class AppAuditLogOuterClass {
   static {
     AppAuditLog defaultInstance = new AppAuditLog();
     DEFAULT_INSTANCE = defaultInstance;
-    d0_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       AppAuditLog.class, defaultInstance);
   }
 
@@ -778,19 +773,19 @@ public final class AppAuditLogOuterClass {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile k1_2<AppAuditLog> PARSER;
+  private static volatile Parser<AppAuditLog> PARSER;
 
-  public static k1_2<AppAuditLog> parser() {
+  public static Parser<AppAuditLog> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   }
 
   public interface AppAuditLogOrBuilder extends
       // @@protoc_insertion_point(interface_extends:AppAuditLog)
-      e1_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string userName = 1;</code>

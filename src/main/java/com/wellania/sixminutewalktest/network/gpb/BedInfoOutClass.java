@@ -1,22 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +18,7 @@ import java.util.List;
 
 public final class BedInfoOutClass {
 
-    public interface BedInfoReqOrBuilder extends e1_2 {
+    public interface BedInfoReqOrBuilder extends MessageLiteOrBuilder {
         DepartmentOutClass.Department getDepartment(int i);
 
         int getDepartmentCount();
@@ -33,12 +26,12 @@ public final class BedInfoOutClass {
         List<DepartmentOutClass.Department> getDepartmentList();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
-    public interface BedInfoResOrBuilder extends e1_2 {
+    public interface BedInfoResOrBuilder extends MessageLiteOrBuilder {
         BasisOuterClass.BedInfo getAlarmBedInfo(int i);
 
         int getAlarmBedInfoCount();
@@ -52,12 +45,12 @@ public final class BedInfoOutClass {
         List<BasisOuterClass.BedInfo> getBedinfoList();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
-    public interface QueryBedInfoReqOrBuilder extends e1_2 {
+    public interface QueryBedInfoReqOrBuilder extends MessageLiteOrBuilder {
         String getBedNumber();
 
         ByteString getBedNumberBytes();
@@ -83,12 +76,12 @@ public final class BedInfoOutClass {
         ByteString getVIdBytes();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
-    public interface QueryBedInfoResOrBuilder extends e1_2 {
+    public interface QueryBedInfoResOrBuilder extends MessageLiteOrBuilder {
         BasisOuterClass.BedInfo getBedinfo();
 
         QueryBedInfoRes.ResultType getPromptType();
@@ -98,24 +91,24 @@ public final class BedInfoOutClass {
         boolean hasBedinfo();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
-    public static void registerAllExtensions(u_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     private BedInfoOutClass() {
     }
 
-    public static final class QueryBedInfoReq extends d0_2 implements QueryBedInfoReqOrBuilder {
+    public static final class QueryBedInfoReq extends GeneratedMessageLite<QueryBedInfoReq, QueryBedInfoReq.Builder> implements QueryBedInfoReqOrBuilder {
         public static final int BEDNUMBER_FIELD_NUMBER = 6;
         private static final QueryBedInfoReq DEFAULT_INSTANCE = new QueryBedInfoReq();
         public static final int DEPARTMENT_FIELD_NUMBER = 4;
         public static final int FACILITY_FIELD_NUMBER = 3;
         public static final int MEDICALNO_FIELD_NUMBER = 1;
-        private static volatile k1_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int ROOMNUMBER_FIELD_NUMBER = 5;
         public static final int VID_FIELD_NUMBER = 2;
         private String bedNumber_;
@@ -125,7 +118,7 @@ public final class BedInfoOutClass {
         private String roomNumber_;
         private String vId_;
 
-        public static final class Builder extends z_2 implements QueryBedInfoReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<QueryBedInfoReq, Builder> implements QueryBedInfoReqOrBuilder {
             private Builder() {
                 super(QueryBedInfoReq.DEFAULT_INSTANCE);
             }
@@ -316,7 +309,7 @@ public final class BedInfoOutClass {
         // UTF-8 encoded copy of the field
         @Override
         public ByteString getMedicalNoBytes() {
-            return ByteString.i(this.medicalNo_);
+            return ByteString.copyFromUtf8(this.medicalNo_);
         }
 
         private void setMedicalNo(String value) {
@@ -329,8 +322,8 @@ public final class BedInfoOutClass {
 
         // Rejects invalid UTF-8, then stores the decoded text
         private void setMedicalNoBytes(ByteString value) {
-            c_2.checkByteStringIsUtf8(value);
-            this.medicalNo_ = value.p();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.medicalNo_ = value.toStringUtf8();
         }
 
         private void clearMedicalNo() {
@@ -344,7 +337,7 @@ public final class BedInfoOutClass {
 
         @Override
         public ByteString getVIdBytes() {
-            return ByteString.i(this.vId_);
+            return ByteString.copyFromUtf8(this.vId_);
         }
 
         private void setVId(String value) {
@@ -356,8 +349,8 @@ public final class BedInfoOutClass {
         }
 
         private void setVIdBytes(ByteString value) {
-            c_2.checkByteStringIsUtf8(value);
-            this.vId_ = value.p();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.vId_ = value.toStringUtf8();
         }
 
         private void clearVId() {
@@ -371,7 +364,7 @@ public final class BedInfoOutClass {
 
         @Override
         public ByteString getFacilityBytes() {
-            return ByteString.i(this.facility_);
+            return ByteString.copyFromUtf8(this.facility_);
         }
 
         private void setFacility(String value) {
@@ -383,8 +376,8 @@ public final class BedInfoOutClass {
         }
 
         private void setFacilityBytes(ByteString value) {
-            c_2.checkByteStringIsUtf8(value);
-            this.facility_ = value.p();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.facility_ = value.toStringUtf8();
         }
 
         private void clearFacility() {
@@ -398,7 +391,7 @@ public final class BedInfoOutClass {
 
         @Override
         public ByteString getDepartmentBytes() {
-            return ByteString.i(this.department_);
+            return ByteString.copyFromUtf8(this.department_);
         }
 
         private void setDepartment(String value) {
@@ -410,8 +403,8 @@ public final class BedInfoOutClass {
         }
 
         private void setDepartmentBytes(ByteString value) {
-            c_2.checkByteStringIsUtf8(value);
-            this.department_ = value.p();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.department_ = value.toStringUtf8();
         }
 
         private void clearDepartment() {
@@ -425,7 +418,7 @@ public final class BedInfoOutClass {
 
         @Override
         public ByteString getRoomNumberBytes() {
-            return ByteString.i(this.roomNumber_);
+            return ByteString.copyFromUtf8(this.roomNumber_);
         }
 
         private void setRoomNumber(String value) {
@@ -437,8 +430,8 @@ public final class BedInfoOutClass {
         }
 
         private void setRoomNumberBytes(ByteString value) {
-            c_2.checkByteStringIsUtf8(value);
-            this.roomNumber_ = value.p();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.roomNumber_ = value.toStringUtf8();
         }
 
         private void clearRoomNumber() {
@@ -452,7 +445,7 @@ public final class BedInfoOutClass {
 
         @Override
         public ByteString getBedNumberBytes() {
-            return ByteString.i(this.bedNumber_);
+            return ByteString.copyFromUtf8(this.bedNumber_);
         }
 
         private void setBedNumber(String value) {
@@ -464,8 +457,8 @@ public final class BedInfoOutClass {
         }
 
         private void setBedNumberBytes(ByteString value) {
-            c_2.checkByteStringIsUtf8(value);
-            this.bedNumber_ = value.p();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.bedNumber_ = value.toStringUtf8();
         }
 
         private void clearBedNumber() {
@@ -473,51 +466,51 @@ public final class BedInfoOutClass {
         }
 
         public static QueryBedInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static QueryBedInfoReq parseFrom(ByteBuffer data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static QueryBedInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryBedInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static QueryBedInfoReq parseFrom(ByteString data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static QueryBedInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryBedInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static QueryBedInfoReq parseFrom(byte[] data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static QueryBedInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryBedInfoReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QueryBedInfoReq parseFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static QueryBedInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QueryBedInfoReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return (QueryBedInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QueryBedInfoReq parseDelimitedFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static QueryBedInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static QueryBedInfoReq parseFrom(m_2 input) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static QueryBedInfoReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QueryBedInfoReq parseFrom(m_2 input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static QueryBedInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -529,20 +522,20 @@ public final class BedInfoOutClass {
         }
 
         static {
-            d0_2.registerDefaultInstance(QueryBedInfoReq.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(QueryBedInfoReq.class, DEFAULT_INSTANCE);
         }
 
         public static QueryBedInfoReq getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static k1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -550,7 +543,7 @@ public final class BedInfoOutClass {
                     return null;
                 case 2:
                     Object[] objects = new Object[]{"medicalNo_", "vId_", "facility_", "department_", "roomNumber_", "bedNumber_"};
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u0004Ȉ\u0005Ȉ\u0006Ȉ", objects);
                 case 3:
                     return new QueryBedInfoReq();
                 case 4:
@@ -561,7 +554,7 @@ public final class BedInfoOutClass {
                     if (PARSER == null) {
                         synchronized (QueryBedInfoReq.class) {
                             if (PARSER == null) {
-                                PARSER = new a0();
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -572,13 +565,13 @@ public final class BedInfoOutClass {
         }
     }
 
-    public static final class BedInfoReq extends d0_2 implements BedInfoReqOrBuilder {
+    public static final class BedInfoReq extends GeneratedMessageLite<BedInfoReq, BedInfoReq.Builder> implements BedInfoReqOrBuilder {
         private static final BedInfoReq DEFAULT_INSTANCE = new BedInfoReq();
         public static final int DEPARTMENT_FIELD_NUMBER = 1;
-        private static volatile k1_2 PARSER;
-        private p0 department_;
+        private static volatile Parser PARSER;
+        private Internal.ProtobufList department_;
 
-        public static final class Builder extends z_2 implements BedInfoReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BedInfoReq, Builder> implements BedInfoReqOrBuilder {
             private Builder() {
                 super(BedInfoReq.DEFAULT_INSTANCE);
             }
@@ -606,7 +599,7 @@ public final class BedInfoOutClass {
 
             public Builder setDepartment(int index, DepartmentOutClass.Department.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoReq) this.instance).setDepartment(index, (DepartmentOutClass.Department) builderForValue.build_2());
+                ((BedInfoReq) this.instance).setDepartment(index, (DepartmentOutClass.Department) builderForValue.build());
                 return this;
             }
 
@@ -624,13 +617,13 @@ public final class BedInfoOutClass {
 
             public Builder addDepartment(DepartmentOutClass.Department.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoReq) this.instance).addDepartment((DepartmentOutClass.Department) builderForValue.build_2());
+                ((BedInfoReq) this.instance).addDepartment((DepartmentOutClass.Department) builderForValue.build());
                 return this;
             }
 
             public Builder addDepartment(int index, DepartmentOutClass.Department.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoReq) this.instance).addDepartment(index, (DepartmentOutClass.Department) builderForValue.build_2());
+                ((BedInfoReq) this.instance).addDepartment(index, (DepartmentOutClass.Department) builderForValue.build());
                 return this;
             }
 
@@ -654,7 +647,7 @@ public final class BedInfoOutClass {
         }
 
         private BedInfoReq() {
-            this.department_ = d0_2.emptyProtobufList();
+            this.department_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         @Override
@@ -682,8 +675,8 @@ public final class BedInfoOutClass {
 
         // The list's b flag tells whether it may still be modified
         private void ensureDepartmentIsMutable() {
-            if (!((d_2) this.department_).b) {
-                this.department_ = d0_2.mutableCopy(this.department_);
+            if (!this.department_.isModifiable()) {
+                this.department_ = GeneratedMessageLite.mutableCopy(this.department_);
             }
         }
 
@@ -716,11 +709,11 @@ public final class BedInfoOutClass {
 
         private void addAllDepartment(Iterable<? extends DepartmentOutClass.Department> values) {
             ensureDepartmentIsMutable();
-            c_2.addAll(values, this.department_);
+            AbstractMessageLite.addAll(values, this.department_);
         }
 
         private void clearDepartment() {
-            this.department_ = d0_2.emptyProtobufList();
+            this.department_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeDepartment(int index) {
@@ -729,51 +722,51 @@ public final class BedInfoOutClass {
         }
 
         public static BedInfoReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedInfoReq parseFrom(ByteBuffer data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedInfoReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedInfoReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedInfoReq parseFrom(ByteString data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedInfoReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedInfoReq parseFrom(byte[] data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedInfoReq parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedInfoReq parseFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedInfoReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BedInfoReq parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return (BedInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedInfoReq parseDelimitedFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedInfoReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BedInfoReq parseFrom(m_2 input) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static BedInfoReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedInfoReq parseFrom(m_2 input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoReq) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -785,27 +778,27 @@ public final class BedInfoOutClass {
         }
 
         static {
-            d0_2.registerDefaultInstance(BedInfoReq.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(BedInfoReq.class, DEFAULT_INSTANCE);
         }
 
         public static BedInfoReq getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static k1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"department_", DepartmentOutClass.Department.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"department_", DepartmentOutClass.Department.class});
                 case 3:
                     return new BedInfoReq();
                 case 4:
@@ -816,7 +809,7 @@ public final class BedInfoOutClass {
                     if (PARSER == null) {
                         synchronized (BedInfoReq.class) {
                             if (PARSER == null) {
-                                PARSER = new a0();
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -827,15 +820,15 @@ public final class BedInfoOutClass {
         }
     }
 
-    public static final class BedInfoRes extends d0_2 implements BedInfoResOrBuilder {
+    public static final class BedInfoRes extends GeneratedMessageLite<BedInfoRes, BedInfoRes.Builder> implements BedInfoResOrBuilder {
         public static final int ALARMBEDINFO_FIELD_NUMBER = 2;
         public static final int BEDINFO_FIELD_NUMBER = 1;
         private static final BedInfoRes DEFAULT_INSTANCE = new BedInfoRes();
-        private static volatile k1_2 PARSER;
-        private p0 alarmBedInfo_;
-        private p0 bedinfo_;
+        private static volatile Parser PARSER;
+        private Internal.ProtobufList alarmBedInfo_;
+        private Internal.ProtobufList bedinfo_;
 
-        public static final class Builder extends z_2 implements BedInfoResOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BedInfoRes, Builder> implements BedInfoResOrBuilder {
             private Builder() {
                 super(BedInfoRes.DEFAULT_INSTANCE);
             }
@@ -863,7 +856,7 @@ public final class BedInfoOutClass {
 
             public Builder setBedinfo(int index, BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoRes) this.instance).setBedinfo(index, (BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((BedInfoRes) this.instance).setBedinfo(index, (BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -881,13 +874,13 @@ public final class BedInfoOutClass {
 
             public Builder addBedinfo(BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoRes) this.instance).addBedinfo((BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((BedInfoRes) this.instance).addBedinfo((BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
             public Builder addBedinfo(int index, BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoRes) this.instance).addBedinfo(index, (BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((BedInfoRes) this.instance).addBedinfo(index, (BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -932,7 +925,7 @@ public final class BedInfoOutClass {
 
             public Builder setAlarmBedInfo(int index, BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoRes) this.instance).setAlarmBedInfo(index, (BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((BedInfoRes) this.instance).setAlarmBedInfo(index, (BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -950,13 +943,13 @@ public final class BedInfoOutClass {
 
             public Builder addAlarmBedInfo(BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoRes) this.instance).addAlarmBedInfo((BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((BedInfoRes) this.instance).addAlarmBedInfo((BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
             public Builder addAlarmBedInfo(int index, BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((BedInfoRes) this.instance).addAlarmBedInfo(index, (BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((BedInfoRes) this.instance).addAlarmBedInfo(index, (BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -980,8 +973,8 @@ public final class BedInfoOutClass {
         }
 
         private BedInfoRes() {
-            this.bedinfo_ = d0_2.emptyProtobufList();
-            this.alarmBedInfo_ = d0_2.emptyProtobufList();
+            this.bedinfo_ = GeneratedMessageLite.emptyProtobufList();
+            this.alarmBedInfo_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         @Override
@@ -1009,8 +1002,8 @@ public final class BedInfoOutClass {
 
         // The list's b flag tells whether it may still be modified
         private void ensureBedinfoIsMutable() {
-            if (!((d_2) this.bedinfo_).b) {
-                this.bedinfo_ = d0_2.mutableCopy(this.bedinfo_);
+            if (!this.bedinfo_.isModifiable()) {
+                this.bedinfo_ = GeneratedMessageLite.mutableCopy(this.bedinfo_);
             }
         }
 
@@ -1043,11 +1036,11 @@ public final class BedInfoOutClass {
 
         private void addAllBedinfo(Iterable<? extends BasisOuterClass.BedInfo> values) {
             ensureBedinfoIsMutable();
-            c_2.addAll(values, this.bedinfo_);
+            AbstractMessageLite.addAll(values, this.bedinfo_);
         }
 
         private void clearBedinfo() {
-            this.bedinfo_ = d0_2.emptyProtobufList();
+            this.bedinfo_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeBedinfo(int index) {
@@ -1079,8 +1072,8 @@ public final class BedInfoOutClass {
         }
 
         private void ensureAlarmBedInfoIsMutable() {
-            if (!((d_2) this.alarmBedInfo_).b) {
-                this.alarmBedInfo_ = d0_2.mutableCopy(this.alarmBedInfo_);
+            if (!this.alarmBedInfo_.isModifiable()) {
+                this.alarmBedInfo_ = GeneratedMessageLite.mutableCopy(this.alarmBedInfo_);
             }
         }
 
@@ -1113,11 +1106,11 @@ public final class BedInfoOutClass {
 
         private void addAllAlarmBedInfo(Iterable<? extends BasisOuterClass.BedInfo> values) {
             ensureAlarmBedInfoIsMutable();
-            c_2.addAll(values, this.alarmBedInfo_);
+            AbstractMessageLite.addAll(values, this.alarmBedInfo_);
         }
 
         private void clearAlarmBedInfo() {
-            this.alarmBedInfo_ = d0_2.emptyProtobufList();
+            this.alarmBedInfo_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeAlarmBedInfo(int index) {
@@ -1126,51 +1119,51 @@ public final class BedInfoOutClass {
         }
 
         public static BedInfoRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedInfoRes parseFrom(ByteBuffer data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedInfoRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedInfoRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedInfoRes parseFrom(ByteString data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedInfoRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedInfoRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedInfoRes parseFrom(byte[] data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedInfoRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedInfoRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedInfoRes parseFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedInfoRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BedInfoRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return (BedInfoRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedInfoRes parseDelimitedFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedInfoRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BedInfoRes parseFrom(m_2 input) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static BedInfoRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedInfoRes parseFrom(m_2 input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedInfoRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1182,27 +1175,27 @@ public final class BedInfoOutClass {
         }
 
         static {
-            d0_2.registerDefaultInstance(BedInfoRes.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(BedInfoRes.class, DEFAULT_INSTANCE);
         }
 
         public static BedInfoRes getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static k1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[]{"bedinfo_", BasisOuterClass.BedInfo.class, "alarmBedInfo_", BasisOuterClass.BedInfo.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[]{"bedinfo_", BasisOuterClass.BedInfo.class, "alarmBedInfo_", BasisOuterClass.BedInfo.class});
                 case 3:
                     return new BedInfoRes();
                 case 4:
@@ -1213,7 +1206,7 @@ public final class BedInfoOutClass {
                     if (PARSER == null) {
                         synchronized (BedInfoRes.class) {
                             if (PARSER == null) {
-                                PARSER = new a0();
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1224,15 +1217,15 @@ public final class BedInfoOutClass {
         }
     }
 
-    public static final class QueryBedInfoRes extends d0_2 implements QueryBedInfoResOrBuilder {
+    public static final class QueryBedInfoRes extends GeneratedMessageLite<QueryBedInfoRes, QueryBedInfoRes.Builder> implements QueryBedInfoResOrBuilder {
         public static final int BEDINFO_FIELD_NUMBER = 2;
         private static final QueryBedInfoRes DEFAULT_INSTANCE = new QueryBedInfoRes();
-        private static volatile k1_2 PARSER;
+        private static volatile Parser PARSER;
         public static final int PROMPTTYPE_FIELD_NUMBER = 1;
         private BasisOuterClass.BedInfo bedinfo_;
         private int promptType_;
 
-        public enum ResultType implements h0_2 {
+        public enum ResultType implements Internal.EnumLite {
             SUCCESS(0),
             FAILURE(1),
             MLDAP_AUTH_FAIL(2),
@@ -1241,10 +1234,10 @@ public final class BedInfoOutClass {
             public static final int FAILURE_VALUE = 1;
             public static final int MLDAP_AUTH_FAIL_VALUE = 2;
             public static final int SUCCESS_VALUE = 0;
-            private static final i0_2 internalValueMap;
+            private static final Internal.EnumLiteMap internalValueMap;
             private final int value;
 
-            static class ResultTypeValueMap implements i0_2 {
+            static class ResultTypeValueMap implements Internal.EnumLiteMap {
                 ResultTypeValueMap() {
                 }
 
@@ -1254,8 +1247,8 @@ public final class BedInfoOutClass {
                 }
             }
 
-            public static final class ResultTypeVerifier implements j0_2 {
-                static final j0_2 INSTANCE = new ResultTypeVerifier();
+            public static final class ResultTypeVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new ResultTypeVerifier();
 
                 private ResultTypeVerifier() {
                 }
@@ -1266,11 +1259,11 @@ public final class BedInfoOutClass {
                 }
             }
 
-            public static i0_2 internalGetValueMap() {
+            public static Internal.EnumLiteMap internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static j0_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return ResultTypeVerifier.INSTANCE;
             }
 
@@ -1308,7 +1301,7 @@ public final class BedInfoOutClass {
             }
         }
 
-        public static final class Builder extends z_2 implements QueryBedInfoResOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<QueryBedInfoRes, Builder> implements QueryBedInfoResOrBuilder {
             private Builder() {
                 super(QueryBedInfoRes.DEFAULT_INSTANCE);
             }
@@ -1359,7 +1352,7 @@ public final class BedInfoOutClass {
 
             public Builder setBedinfo(BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((QueryBedInfoRes) this.instance).setBedinfo((BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((QueryBedInfoRes) this.instance).setBedinfo((BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -1443,51 +1436,51 @@ public final class BedInfoOutClass {
         }
 
         public static QueryBedInfoRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static QueryBedInfoRes parseFrom(ByteBuffer data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static QueryBedInfoRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryBedInfoRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static QueryBedInfoRes parseFrom(ByteString data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static QueryBedInfoRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryBedInfoRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static QueryBedInfoRes parseFrom(byte[] data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static QueryBedInfoRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static QueryBedInfoRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QueryBedInfoRes parseFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static QueryBedInfoRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static QueryBedInfoRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return (QueryBedInfoRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QueryBedInfoRes parseDelimitedFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static QueryBedInfoRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static QueryBedInfoRes parseFrom(m_2 input) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static QueryBedInfoRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QueryBedInfoRes parseFrom(m_2 input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (QueryBedInfoRes) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static QueryBedInfoRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (QueryBedInfoRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1499,27 +1492,27 @@ public final class BedInfoOutClass {
         }
 
         static {
-            d0_2.registerDefaultInstance(QueryBedInfoRes.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(QueryBedInfoRes.class, DEFAULT_INSTANCE);
         }
 
         public static QueryBedInfoRes getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static k1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\t", new Object[]{"promptType_", "bedinfo_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\t", new Object[]{"promptType_", "bedinfo_"});
                 case 3:
                     return new QueryBedInfoRes();
                 case 4:
@@ -1530,7 +1523,7 @@ public final class BedInfoOutClass {
                     if (PARSER == null) {
                         synchronized (QueryBedInfoRes.class) {
                             if (PARSER == null) {
-                                PARSER = new a0();
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }

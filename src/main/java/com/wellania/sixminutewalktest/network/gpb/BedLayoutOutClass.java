@@ -1,19 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,18 +20,18 @@ public final class BedLayoutOutClass {
     private BedLayoutOutClass() {
     }
 
-    public static final class SortItem extends d0_2<SortItem, Builder> implements SortItemOrBuilder {
+    public static final class SortItem extends GeneratedMessageLite<SortItem, SortItem.Builder> implements SortItemOrBuilder {
         private static final SortItem DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
-        private static volatile k1_2<SortItem> PARSER;
+        private static volatile Parser<SortItem> PARSER;
         private int id_;
         private String name_ = "";
 
         private SortItem() {
         }
 
-        public static final class Builder extends z_2<SortItem, Builder> implements SortItemOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SortItem, Builder> implements SortItemOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -87,7 +83,7 @@ public final class BedLayoutOutClass {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
                 case 3:
@@ -97,18 +93,18 @@ public final class BedLayoutOutClass {
                     return new Builder();
                 // build message info
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002Ȉ", new Object[]{"id_", "name_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002Ȉ", new Object[]{"id_", "name_"});
                 // default instance
                 case 5:
                     return DEFAULT_INSTANCE;
                 // parser
                 case 6:
-                    k1_2<SortItem> parser = PARSER;
+                    Parser<SortItem> parser = PARSER;
                     if (parser == null) {
                         synchronized (SortItem.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new a0();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -127,7 +123,7 @@ public final class BedLayoutOutClass {
 
         static {
             DEFAULT_INSTANCE = new SortItem();
-            d0_2.registerDefaultInstance(SortItem.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(SortItem.class, DEFAULT_INSTANCE);
         }
 
         public static SortItem getDefaultInstance() {
@@ -141,7 +137,7 @@ public final class BedLayoutOutClass {
 
         @Override // com.wellania.sixminutewalktest.network.gpb.BedLayoutOutClass.SortItemOrBuilder
         public ByteString getNameBytes() {
-            return ByteString.i(this.name_);
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -150,8 +146,8 @@ public final class BedLayoutOutClass {
         }
 
         private void setNameBytes(ByteString value) {
-            c_2.checkByteStringIsUtf8(value);
-            this.name_ = value.p();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
 
         private void clearName() {
@@ -172,51 +168,51 @@ public final class BedLayoutOutClass {
         }
 
         public static SortItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SortItem parseFrom(ByteBuffer data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SortItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SortItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SortItem parseFrom(ByteString data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SortItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SortItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SortItem parseFrom(byte[] data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SortItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SortItem parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SortItem parseFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SortItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SortItem parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return (SortItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SortItem parseDelimitedFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SortItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SortItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SortItem parseFrom(m_2 input) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static SortItem parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SortItem parseFrom(m_2 input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (SortItem) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SortItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SortItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -227,14 +223,14 @@ public final class BedLayoutOutClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static k1_2<SortItem> parser() {
+        public static Parser<SortItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface SortItemOrBuilder extends e1_2 {
+    public interface SortItemOrBuilder extends MessageLiteOrBuilder {
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getId();
 
@@ -245,18 +241,18 @@ public final class BedLayoutOutClass {
         boolean isInitialized();
     }
 
-    public static final class Model extends d0_2<Model, Builder> implements ModelOrBuilder {
+    public static final class Model extends GeneratedMessageLite<Model, Model.Builder> implements ModelOrBuilder {
         private static final Model DEFAULT_INSTANCE;
         public static final int ITEM_FIELD_NUMBER = 2;
         public static final int NAME_FIELD_NUMBER = 1;
-        private static volatile k1_2<Model> PARSER;
-        private p0<SortItem> item_ = d0_2.emptyProtobufList();
+        private static volatile Parser<Model> PARSER;
+        private Internal.ProtobufList<SortItem> item_ = GeneratedMessageLite.emptyProtobufList();
         private String name_ = "";
 
         private Model() {
         }
 
-        public static final class Builder extends z_2<Model, Builder> implements ModelOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Model, Builder> implements ModelOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -312,7 +308,7 @@ public final class BedLayoutOutClass {
 
             public Builder setItem(int index, SortItem.Builder builderForValue) {
                 copyOnWrite();
-                ((Model) this.instance).setItem(index, (SortItem) builderForValue.build_2());
+                ((Model) this.instance).setItem(index, (SortItem) builderForValue.build());
                 return this;
             }
 
@@ -330,13 +326,13 @@ public final class BedLayoutOutClass {
 
             public Builder addItem(SortItem.Builder builderForValue) {
                 copyOnWrite();
-                ((Model) this.instance).addItem((SortItem) builderForValue.build_2());
+                ((Model) this.instance).addItem((SortItem) builderForValue.build());
                 return this;
             }
 
             public Builder addItem(int index, SortItem.Builder builderForValue) {
                 copyOnWrite();
-                ((Model) this.instance).addItem(index, (SortItem) builderForValue.build_2());
+                ((Model) this.instance).addItem(index, (SortItem) builderForValue.build());
                 return this;
             }
 
@@ -360,7 +356,7 @@ public final class BedLayoutOutClass {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
                 case 3:
@@ -370,18 +366,18 @@ public final class BedLayoutOutClass {
                     return new Builder();
                 // build message info
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001Ȉ\u0002\u001b", new Object[]{"name_", "item_", SortItem.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001Ȉ\u0002\u001b", new Object[]{"name_", "item_", SortItem.class});
                 // default instance
                 case 5:
                     return DEFAULT_INSTANCE;
                 // parser
                 case 6:
-                    k1_2<Model> parser = PARSER;
+                    Parser<Model> parser = PARSER;
                     if (parser == null) {
                         synchronized (Model.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new a0();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -400,7 +396,7 @@ public final class BedLayoutOutClass {
 
         static {
             DEFAULT_INSTANCE = new Model();
-            d0_2.registerDefaultInstance(Model.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Model.class, DEFAULT_INSTANCE);
         }
 
         public static Model getDefaultInstance() {
@@ -414,7 +410,7 @@ public final class BedLayoutOutClass {
 
         @Override // com.wellania.sixminutewalktest.network.gpb.BedLayoutOutClass.ModelOrBuilder
         public ByteString getNameBytes() {
-            return ByteString.i(this.name_);
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -423,8 +419,8 @@ public final class BedLayoutOutClass {
         }
 
         private void setNameBytes(ByteString value) {
-            c_2.checkByteStringIsUtf8(value);
-            this.name_ = value.p();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
 
         private void clearName() {
@@ -455,9 +451,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensureItemIsMutable() {
-            p0<SortItem> p0Var = this.item_;
-            if (!((d_2) p0Var).b) {
-                this.item_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<SortItem> p0Var = this.item_;
+            if (!p0Var.isModifiable()) {
+                this.item_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -481,11 +477,11 @@ public final class BedLayoutOutClass {
 
         private void addAllItem(Iterable<? extends SortItem> values) {
             ensureItemIsMutable();
-            c_2.addAll(values, (List) this.item_);
+            AbstractMessageLite.addAll(values, (List) this.item_);
         }
 
         private void clearItem() {
-            this.item_ = d0_2.emptyProtobufList();
+            this.item_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeItem(int index) {
@@ -494,51 +490,51 @@ public final class BedLayoutOutClass {
         }
 
         public static Model parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Model parseFrom(ByteBuffer data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Model parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Model parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Model parseFrom(ByteString data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Model parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Model parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Model parseFrom(byte[] data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Model parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Model parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Model parseFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Model parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Model parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return (Model) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Model parseDelimitedFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Model parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Model) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Model parseFrom(m_2 input) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Model parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Model parseFrom(m_2 input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (Model) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Model parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Model) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -549,14 +545,14 @@ public final class BedLayoutOutClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static k1_2<Model> parser() {
+        public static Parser<Model> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface ModelOrBuilder extends e1_2 {
+    public interface ModelOrBuilder extends MessageLiteOrBuilder {
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         SortItem getItem(int i);
 
@@ -571,9 +567,9 @@ public final class BedLayoutOutClass {
         boolean isInitialized();
     }
 
-    public interface BedLayoutResOrBuilder extends e1_2 {
+    public interface BedLayoutResOrBuilder extends MessageLiteOrBuilder {
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         Model getIntegratedParam(int i);
 
@@ -626,30 +622,30 @@ public final class BedLayoutOutClass {
         boolean isInitialized();
     }
 
-    public static final class BedLayoutRes extends d0_2<BedLayoutRes, Builder> implements BedLayoutResOrBuilder {
+    public static final class BedLayoutRes extends GeneratedMessageLite<BedLayoutRes, BedLayoutRes.Builder> implements BedLayoutResOrBuilder {
         private static final BedLayoutRes DEFAULT_INSTANCE;
         public static final int INTEGRATEDPARAM_FIELD_NUMBER = 7;
         public static final int INTEGRATEDWAVEFORM_FIELD_NUMBER = 8;
         public static final int MONITORPARAM_FIELD_NUMBER = 1;
         public static final int MONITORWAVEFORM_FIELD_NUMBER = 2;
-        private static volatile k1_2<BedLayoutRes> PARSER = null;
+        private static volatile Parser<BedLayoutRes> PARSER = null;
         public static final int PUMPPARAM_FIELD_NUMBER = 6;
         public static final int VENTPHYPARAM_FIELD_NUMBER = 3;
         public static final int VENTSETTINGPARAM_FIELD_NUMBER = 5;
         public static final int VENTWAVEFORM_FIELD_NUMBER = 4;
-        private p0<Model> integratedParam_ = d0_2.emptyProtobufList();
-        private p0<Model> integratedWaveform_ = d0_2.emptyProtobufList();
-        private p0<Model> monitorParam_ = d0_2.emptyProtobufList();
-        private p0<Model> monitorWaveform_ = d0_2.emptyProtobufList();
-        private p0<Model> pumpParam_ = d0_2.emptyProtobufList();
-        private p0<Model> ventPhyParam_ = d0_2.emptyProtobufList();
-        private p0<Model> ventSettingParam_ = d0_2.emptyProtobufList();
-        private p0<Model> ventWaveform_ = d0_2.emptyProtobufList();
+        private Internal.ProtobufList<Model> integratedParam_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Model> integratedWaveform_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Model> monitorParam_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Model> monitorWaveform_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Model> pumpParam_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Model> ventPhyParam_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Model> ventSettingParam_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Model> ventWaveform_ = GeneratedMessageLite.emptyProtobufList();
 
         private BedLayoutRes() {
         }
 
-        public static final class Builder extends z_2<BedLayoutRes, Builder> implements BedLayoutResOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BedLayoutRes, Builder> implements BedLayoutResOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -677,7 +673,7 @@ public final class BedLayoutOutClass {
 
             public Builder setMonitorParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).setMonitorParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).setMonitorParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -695,13 +691,13 @@ public final class BedLayoutOutClass {
 
             public Builder addMonitorParam(Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addMonitorParam((Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addMonitorParam((Model) builderForValue.build());
                 return this;
             }
 
             public Builder addMonitorParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addMonitorParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addMonitorParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -746,7 +742,7 @@ public final class BedLayoutOutClass {
 
             public Builder setMonitorWaveform(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).setMonitorWaveform(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).setMonitorWaveform(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -764,13 +760,13 @@ public final class BedLayoutOutClass {
 
             public Builder addMonitorWaveform(Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addMonitorWaveform((Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addMonitorWaveform((Model) builderForValue.build());
                 return this;
             }
 
             public Builder addMonitorWaveform(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addMonitorWaveform(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addMonitorWaveform(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -815,7 +811,7 @@ public final class BedLayoutOutClass {
 
             public Builder setVentPhyParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).setVentPhyParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).setVentPhyParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -833,13 +829,13 @@ public final class BedLayoutOutClass {
 
             public Builder addVentPhyParam(Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addVentPhyParam((Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addVentPhyParam((Model) builderForValue.build());
                 return this;
             }
 
             public Builder addVentPhyParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addVentPhyParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addVentPhyParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -884,7 +880,7 @@ public final class BedLayoutOutClass {
 
             public Builder setVentWaveform(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).setVentWaveform(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).setVentWaveform(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -902,13 +898,13 @@ public final class BedLayoutOutClass {
 
             public Builder addVentWaveform(Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addVentWaveform((Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addVentWaveform((Model) builderForValue.build());
                 return this;
             }
 
             public Builder addVentWaveform(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addVentWaveform(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addVentWaveform(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -953,7 +949,7 @@ public final class BedLayoutOutClass {
 
             public Builder setVentSettingParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).setVentSettingParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).setVentSettingParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -971,13 +967,13 @@ public final class BedLayoutOutClass {
 
             public Builder addVentSettingParam(Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addVentSettingParam((Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addVentSettingParam((Model) builderForValue.build());
                 return this;
             }
 
             public Builder addVentSettingParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addVentSettingParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addVentSettingParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -1022,7 +1018,7 @@ public final class BedLayoutOutClass {
 
             public Builder setPumpParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).setPumpParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).setPumpParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -1040,13 +1036,13 @@ public final class BedLayoutOutClass {
 
             public Builder addPumpParam(Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addPumpParam((Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addPumpParam((Model) builderForValue.build());
                 return this;
             }
 
             public Builder addPumpParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addPumpParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addPumpParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -1091,7 +1087,7 @@ public final class BedLayoutOutClass {
 
             public Builder setIntegratedParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).setIntegratedParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).setIntegratedParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -1109,13 +1105,13 @@ public final class BedLayoutOutClass {
 
             public Builder addIntegratedParam(Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addIntegratedParam((Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addIntegratedParam((Model) builderForValue.build());
                 return this;
             }
 
             public Builder addIntegratedParam(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addIntegratedParam(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addIntegratedParam(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -1160,7 +1156,7 @@ public final class BedLayoutOutClass {
 
             public Builder setIntegratedWaveform(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).setIntegratedWaveform(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).setIntegratedWaveform(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -1178,13 +1174,13 @@ public final class BedLayoutOutClass {
 
             public Builder addIntegratedWaveform(Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addIntegratedWaveform((Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addIntegratedWaveform((Model) builderForValue.build());
                 return this;
             }
 
             public Builder addIntegratedWaveform(int index, Model.Builder builderForValue) {
                 copyOnWrite();
-                ((BedLayoutRes) this.instance).addIntegratedWaveform(index, (Model) builderForValue.build_2());
+                ((BedLayoutRes) this.instance).addIntegratedWaveform(index, (Model) builderForValue.build());
                 return this;
             }
 
@@ -1208,7 +1204,7 @@ public final class BedLayoutOutClass {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
                 case 3:
@@ -1218,18 +1214,18 @@ public final class BedLayoutOutClass {
                     return new Builder();
                 // build message info
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\b\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u001b\u0007\u001b\b\u001b", new Object[]{"monitorParam_", Model.class, "monitorWaveform_", Model.class, "ventPhyParam_", Model.class, "ventWaveform_", Model.class, "ventSettingParam_", Model.class, "pumpParam_", Model.class, "integratedParam_", Model.class, "integratedWaveform_", Model.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\b\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u001b\u0007\u001b\b\u001b", new Object[]{"monitorParam_", Model.class, "monitorWaveform_", Model.class, "ventPhyParam_", Model.class, "ventWaveform_", Model.class, "ventSettingParam_", Model.class, "pumpParam_", Model.class, "integratedParam_", Model.class, "integratedWaveform_", Model.class});
                 // default instance
                 case 5:
                     return DEFAULT_INSTANCE;
                 // parser
                 case 6:
-                    k1_2<BedLayoutRes> parser = PARSER;
+                    Parser<BedLayoutRes> parser = PARSER;
                     if (parser == null) {
                         synchronized (BedLayoutRes.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new a0();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1249,7 +1245,7 @@ public final class BedLayoutOutClass {
         static {
             BedLayoutRes defaultInstance = new BedLayoutRes();
             DEFAULT_INSTANCE = defaultInstance;
-            d0_2.registerDefaultInstance(BedLayoutRes.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(BedLayoutRes.class, defaultInstance);
         }
 
         public static BedLayoutRes getDefaultInstance() {
@@ -1280,9 +1276,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensureMonitorParamIsMutable() {
-            p0<Model> p0Var = this.monitorParam_;
-            if (!((d_2) p0Var).b) {
-                this.monitorParam_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<Model> p0Var = this.monitorParam_;
+            if (!p0Var.isModifiable()) {
+                this.monitorParam_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -1306,11 +1302,11 @@ public final class BedLayoutOutClass {
 
         private void addAllMonitorParam(Iterable<? extends Model> values) {
             ensureMonitorParamIsMutable();
-            c_2.addAll(values, (List) this.monitorParam_);
+            AbstractMessageLite.addAll(values, (List) this.monitorParam_);
         }
 
         private void clearMonitorParam() {
-            this.monitorParam_ = d0_2.emptyProtobufList();
+            this.monitorParam_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeMonitorParam(int index) {
@@ -1342,9 +1338,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensureMonitorWaveformIsMutable() {
-            p0<Model> p0Var = this.monitorWaveform_;
-            if (!((d_2) p0Var).b) {
-                this.monitorWaveform_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<Model> p0Var = this.monitorWaveform_;
+            if (!p0Var.isModifiable()) {
+                this.monitorWaveform_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -1368,11 +1364,11 @@ public final class BedLayoutOutClass {
 
         private void addAllMonitorWaveform(Iterable<? extends Model> values) {
             ensureMonitorWaveformIsMutable();
-            c_2.addAll(values, (List) this.monitorWaveform_);
+            AbstractMessageLite.addAll(values, (List) this.monitorWaveform_);
         }
 
         private void clearMonitorWaveform() {
-            this.monitorWaveform_ = d0_2.emptyProtobufList();
+            this.monitorWaveform_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeMonitorWaveform(int index) {
@@ -1404,9 +1400,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensureVentPhyParamIsMutable() {
-            p0<Model> p0Var = this.ventPhyParam_;
-            if (!((d_2) p0Var).b) {
-                this.ventPhyParam_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<Model> p0Var = this.ventPhyParam_;
+            if (!p0Var.isModifiable()) {
+                this.ventPhyParam_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -1430,11 +1426,11 @@ public final class BedLayoutOutClass {
 
         private void addAllVentPhyParam(Iterable<? extends Model> values) {
             ensureVentPhyParamIsMutable();
-            c_2.addAll(values, (List) this.ventPhyParam_);
+            AbstractMessageLite.addAll(values, (List) this.ventPhyParam_);
         }
 
         private void clearVentPhyParam() {
-            this.ventPhyParam_ = d0_2.emptyProtobufList();
+            this.ventPhyParam_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeVentPhyParam(int index) {
@@ -1466,9 +1462,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensureVentWaveformIsMutable() {
-            p0<Model> p0Var = this.ventWaveform_;
-            if (!((d_2) p0Var).b) {
-                this.ventWaveform_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<Model> p0Var = this.ventWaveform_;
+            if (!p0Var.isModifiable()) {
+                this.ventWaveform_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -1492,11 +1488,11 @@ public final class BedLayoutOutClass {
 
         private void addAllVentWaveform(Iterable<? extends Model> values) {
             ensureVentWaveformIsMutable();
-            c_2.addAll(values, (List) this.ventWaveform_);
+            AbstractMessageLite.addAll(values, (List) this.ventWaveform_);
         }
 
         private void clearVentWaveform() {
-            this.ventWaveform_ = d0_2.emptyProtobufList();
+            this.ventWaveform_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeVentWaveform(int index) {
@@ -1528,9 +1524,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensureVentSettingParamIsMutable() {
-            p0<Model> p0Var = this.ventSettingParam_;
-            if (!((d_2) p0Var).b) {
-                this.ventSettingParam_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<Model> p0Var = this.ventSettingParam_;
+            if (!p0Var.isModifiable()) {
+                this.ventSettingParam_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -1554,11 +1550,11 @@ public final class BedLayoutOutClass {
 
         private void addAllVentSettingParam(Iterable<? extends Model> values) {
             ensureVentSettingParamIsMutable();
-            c_2.addAll(values, (List) this.ventSettingParam_);
+            AbstractMessageLite.addAll(values, (List) this.ventSettingParam_);
         }
 
         private void clearVentSettingParam() {
-            this.ventSettingParam_ = d0_2.emptyProtobufList();
+            this.ventSettingParam_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeVentSettingParam(int index) {
@@ -1590,9 +1586,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensurePumpParamIsMutable() {
-            p0<Model> p0Var = this.pumpParam_;
-            if (!((d_2) p0Var).b) {
-                this.pumpParam_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<Model> p0Var = this.pumpParam_;
+            if (!p0Var.isModifiable()) {
+                this.pumpParam_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -1616,11 +1612,11 @@ public final class BedLayoutOutClass {
 
         private void addAllPumpParam(Iterable<? extends Model> values) {
             ensurePumpParamIsMutable();
-            c_2.addAll(values, (List) this.pumpParam_);
+            AbstractMessageLite.addAll(values, (List) this.pumpParam_);
         }
 
         private void clearPumpParam() {
-            this.pumpParam_ = d0_2.emptyProtobufList();
+            this.pumpParam_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removePumpParam(int index) {
@@ -1652,9 +1648,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensureIntegratedParamIsMutable() {
-            p0<Model> p0Var = this.integratedParam_;
-            if (!((d_2) p0Var).b) {
-                this.integratedParam_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<Model> p0Var = this.integratedParam_;
+            if (!p0Var.isModifiable()) {
+                this.integratedParam_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -1678,11 +1674,11 @@ public final class BedLayoutOutClass {
 
         private void addAllIntegratedParam(Iterable<? extends Model> values) {
             ensureIntegratedParamIsMutable();
-            c_2.addAll(values, (List) this.integratedParam_);
+            AbstractMessageLite.addAll(values, (List) this.integratedParam_);
         }
 
         private void clearIntegratedParam() {
-            this.integratedParam_ = d0_2.emptyProtobufList();
+            this.integratedParam_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeIntegratedParam(int index) {
@@ -1714,9 +1710,9 @@ public final class BedLayoutOutClass {
         }
 
         private void ensureIntegratedWaveformIsMutable() {
-            p0<Model> p0Var = this.integratedWaveform_;
-            if (!((d_2) p0Var).b) {
-                this.integratedWaveform_ = d0_2.mutableCopy(p0Var);
+            Internal.ProtobufList<Model> p0Var = this.integratedWaveform_;
+            if (!p0Var.isModifiable()) {
+                this.integratedWaveform_ = GeneratedMessageLite.mutableCopy(p0Var);
             }
         }
 
@@ -1740,11 +1736,11 @@ public final class BedLayoutOutClass {
 
         private void addAllIntegratedWaveform(Iterable<? extends Model> values) {
             ensureIntegratedWaveformIsMutable();
-            c_2.addAll(values, (List) this.integratedWaveform_);
+            AbstractMessageLite.addAll(values, (List) this.integratedWaveform_);
         }
 
         private void clearIntegratedWaveform() {
-            this.integratedWaveform_ = d0_2.emptyProtobufList();
+            this.integratedWaveform_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeIntegratedWaveform(int index) {
@@ -1753,51 +1749,51 @@ public final class BedLayoutOutClass {
         }
 
         public static BedLayoutRes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedLayoutRes parseFrom(ByteBuffer data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedLayoutRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedLayoutRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedLayoutRes parseFrom(ByteString data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedLayoutRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedLayoutRes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, data);
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BedLayoutRes parseFrom(byte[] data, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BedLayoutRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BedLayoutRes parseFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedLayoutRes parseFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedLayoutRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BedLayoutRes parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return (BedLayoutRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedLayoutRes parseDelimitedFrom(InputStream input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedLayoutRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedLayoutRes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BedLayoutRes parseFrom(m_2 input) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static BedLayoutRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BedLayoutRes parseFrom(m_2 input, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (BedLayoutRes) d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BedLayoutRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (BedLayoutRes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1808,11 +1804,11 @@ public final class BedLayoutOutClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static k1_2<BedLayoutRes> parser() {
+        public static Parser<BedLayoutRes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static void registerAllExtensions(u_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,19 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,11 +22,11 @@ public final class CaregroupOutClass
 	{
 	}
 	
-	public static void registerAllExtensions(u_2 extensionRegistry)
+	public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry)
 	{
 	}
 	
-	public static final class Caregroup extends d0_2 implements CaregroupOutClass.CaregroupOrBuilder
+	public static final class Caregroup extends GeneratedMessageLite<Caregroup, Caregroup.Builder> implements CaregroupOutClass.CaregroupOrBuilder
 	{
 		public static final int CAREGROUPINDEX_FIELD_NUMBER = 6;
 		public static final int CAREGROUPNAME_FIELD_NUMBER = 5;
@@ -38,7 +34,7 @@ public final class CaregroupOutClass
 		private static final Caregroup DEFAULT_INSTANCE;
 		public static final int DEVICEID_FIELD_NUMBER = 1;
 		public static final int FACILITY_FIELD_NUMBER = 2;
-		private static volatile k1_2 PARSER;
+		private static volatile Parser PARSER;
 		public static final int SHIFTNAME_FIELD_NUMBER = 4;
 		private int caregroupIndex_;
 		private String caregroupName_;
@@ -51,7 +47,7 @@ public final class CaregroupOutClass
 		{
 			Caregroup defaultInstance = new Caregroup();
 			DEFAULT_INSTANCE = defaultInstance;
-			d0_2.registerDefaultInstance(Caregroup.class, defaultInstance);
+			GeneratedMessageLite.registerDefaultInstance(Caregroup.class, defaultInstance);
 		}
 		
 		private Caregroup()
@@ -110,76 +106,76 @@ public final class CaregroupOutClass
 		public static Caregroup parseDelimitedFrom(InputStream input)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return (Caregroup)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 		
-		public static Caregroup parseDelimitedFrom(InputStream input, u_2 extensionRegistry)
+		public static Caregroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return (Caregroup)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		
 		public static Caregroup parseFrom(ByteBuffer data)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		
-		public static Caregroup parseFrom(ByteBuffer data, u_2 extensionRegistry)
+		public static Caregroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		
 		public static Caregroup parseFrom(ByteString data)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		
-		public static Caregroup parseFrom(ByteString data, u_2 extensionRegistry)
+		public static Caregroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		
 		public static Caregroup parseFrom(byte[] data)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		
-		public static Caregroup parseFrom(byte[] data, u_2 extensionRegistry)
+		public static Caregroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		
 		public static Caregroup parseFrom(InputStream input)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		
-		public static Caregroup parseFrom(InputStream input, u_2 extensionRegistry)
+		public static Caregroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		
-		public static Caregroup parseFrom(m_2 input)
+		public static Caregroup parseFrom(CodedInputStream input)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		
-		public static Caregroup parseFrom(m_2 input, u_2 extensionRegistry)
+		public static Caregroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (Caregroup)d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return (Caregroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		
-		public static k1_2 parser()
+		public static Parser parser()
 		{
 			return DEFAULT_INSTANCE.getParserForType();
 		}
@@ -197,8 +193,8 @@ public final class CaregroupOutClass
 		
 		private void setCaregroupNameBytes(ByteString value)
 		{
-			c_2.checkByteStringIsUtf8(value);
-			this.caregroupName_ = value.p();
+			AbstractMessageLite.checkByteStringIsUtf8(value);
+			this.caregroupName_ = value.toStringUtf8();
 		}
 		
 		private void setDepartment(String value)
@@ -209,8 +205,8 @@ public final class CaregroupOutClass
 		
 		private void setDepartmentBytes(ByteString value)
 		{
-			c_2.checkByteStringIsUtf8(value);
-			this.department_ = value.p();
+			AbstractMessageLite.checkByteStringIsUtf8(value);
+			this.department_ = value.toStringUtf8();
 		}
 		
 		private void setDeviceId(long value)
@@ -226,8 +222,8 @@ public final class CaregroupOutClass
 		
 		private void setFacilityBytes(ByteString value)
 		{
-			c_2.checkByteStringIsUtf8(value);
-			this.facility_ = value.p();
+			AbstractMessageLite.checkByteStringIsUtf8(value);
+			this.facility_ = value.toStringUtf8();
 		}
 		
 		private void setShiftName(String value)
@@ -238,12 +234,12 @@ public final class CaregroupOutClass
 		
 		private void setShiftNameBytes(ByteString value)
 		{
-			c_2.checkByteStringIsUtf8(value);
-			this.shiftName_ = value.p();
+			AbstractMessageLite.checkByteStringIsUtf8(value);
+			this.shiftName_ = value.toStringUtf8();
 		}
 		
 		@Override
-		public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+		public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
 		{
 			switch (method.ordinal())
 			{
@@ -263,7 +259,7 @@ public final class CaregroupOutClass
 				fieldNames[3] = "shiftName_";
 				fieldNames[4] = "caregroupName_";
 				fieldNames[5] = "caregroupIndex_";
-				return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0003\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004", fieldNames);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0006\0\0\u0001\u0006\u0006\0\0\0\u0001\u0003\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004", fieldNames);
 			}
 			// new mutable instance
 			case 3:
@@ -277,7 +273,7 @@ public final class CaregroupOutClass
 			// get parser, created lazily with double-checked locking
 			case 6:
 			{
-				k1_2 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null)
 				{
 					synchronized (Caregroup.class)
@@ -285,7 +281,7 @@ public final class CaregroupOutClass
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new a0();
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -309,7 +305,7 @@ public final class CaregroupOutClass
 		
 		public ByteString getCaregroupNameBytes()
 		{
-			return ByteString.i(this.caregroupName_);
+			return ByteString.copyFromUtf8(this.caregroupName_);
 		}
 		
 		public String getDepartment()
@@ -319,7 +315,7 @@ public final class CaregroupOutClass
 		
 		public ByteString getDepartmentBytes()
 		{
-			return ByteString.i(this.department_);
+			return ByteString.copyFromUtf8(this.department_);
 		}
 		
 		public long getDeviceId()
@@ -334,7 +330,7 @@ public final class CaregroupOutClass
 		
 		public ByteString getFacilityBytes()
 		{
-			return ByteString.i(this.facility_);
+			return ByteString.copyFromUtf8(this.facility_);
 		}
 		
 		public String getShiftName()
@@ -344,12 +340,10 @@ public final class CaregroupOutClass
 		
 		public ByteString getShiftNameBytes()
 		{
-			return ByteString.i(this.shiftName_);
+			return ByteString.copyFromUtf8(this.shiftName_);
 		}
 		
-		public static final class Builder
-				extends z_2
-				implements CaregroupOutClass.CaregroupOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<Caregroup, Builder> implements CaregroupOutClass.CaregroupOrBuilder
 		{
 			public Builder clearCaregroupIndex()
 			{
@@ -520,20 +514,20 @@ public final class CaregroupOutClass
 		}
 	}
 	
-	public static final class CaregroupRes extends d0_2 implements CaregroupOutClass.CaregroupResOrBuilder
+	public static final class CaregroupRes extends GeneratedMessageLite<CaregroupRes, CaregroupRes.Builder> implements CaregroupOutClass.CaregroupResOrBuilder
 	{
 		public static final int ALARMCAREGROUP_FIELD_NUMBER = 2;
 		public static final int CAREGROUP_FIELD_NUMBER = 1;
 		private static final CaregroupRes DEFAULT_INSTANCE;
-		private static volatile k1_2 PARSER;
-		private p0 alarmCaregroup_ = d0_2.emptyProtobufList();
-		private p0 caregroup_ = d0_2.emptyProtobufList();
+		private static volatile Parser PARSER;
+		private Internal.ProtobufList alarmCaregroup_ = GeneratedMessageLite.emptyProtobufList();
+		private Internal.ProtobufList caregroup_ = GeneratedMessageLite.emptyProtobufList();
 		
 		static
 		{
 			CaregroupRes defaultInstance = new CaregroupRes();
 			DEFAULT_INSTANCE = defaultInstance;
-			d0_2.registerDefaultInstance(CaregroupRes.class, defaultInstance);
+			GeneratedMessageLite.registerDefaultInstance(CaregroupRes.class, defaultInstance);
 		}
 		
 		private CaregroupRes() {}
@@ -555,13 +549,13 @@ public final class CaregroupOutClass
 		private void addAllAlarmCaregroup(Iterable<? extends Caregroup> values)
 		{
 			ensureAlarmCaregroupIsMutable();
-			c_2.addAll(values, this.alarmCaregroup_);
+			AbstractMessageLite.addAll(values, this.alarmCaregroup_);
 		}
 		
 		private void addAllCaregroup(Iterable<? extends Caregroup> values)
 		{
 			ensureCaregroupIsMutable();
-			c_2.addAll(values, this.caregroup_);
+			AbstractMessageLite.addAll(values, this.caregroup_);
 		}
 		
 		private void addCaregroup(Caregroup value)
@@ -580,27 +574,27 @@ public final class CaregroupOutClass
 		
 		private void clearAlarmCaregroup()
 		{
-			this.alarmCaregroup_ = d0_2.emptyProtobufList();
+			this.alarmCaregroup_ = GeneratedMessageLite.emptyProtobufList();
 		}
 		
 		private void clearCaregroup()
 		{
-			this.caregroup_ = d0_2.emptyProtobufList();
+			this.caregroup_ = GeneratedMessageLite.emptyProtobufList();
 		}
 		
 		private void ensureAlarmCaregroupIsMutable()
 		{
-			p0 list = this.alarmCaregroup_;
-			if (!((d_2)list).b) {
-				this.alarmCaregroup_ = d0_2.mutableCopy(list);
+			Internal.ProtobufList list = this.alarmCaregroup_;
+			if (!list.isModifiable()) {
+				this.alarmCaregroup_ = GeneratedMessageLite.mutableCopy(list);
 			}
 		}
 		
 		private void ensureCaregroupIsMutable()
 		{
-			p0 list = this.caregroup_;
-			if (!((d_2)list).b) {
-				this.caregroup_ = d0_2.mutableCopy(list);
+			Internal.ProtobufList list = this.caregroup_;
+			if (!list.isModifiable()) {
+				this.caregroup_ = GeneratedMessageLite.mutableCopy(list);
 			}
 		}
 		
@@ -622,76 +616,76 @@ public final class CaregroupOutClass
 		public static CaregroupRes parseDelimitedFrom(InputStream input)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return (CaregroupRes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 		
-		public static CaregroupRes parseDelimitedFrom(InputStream input, u_2 extensionRegistry)
+		public static CaregroupRes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return (CaregroupRes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		
 		public static CaregroupRes parseFrom(ByteBuffer data)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		
-		public static CaregroupRes parseFrom(ByteBuffer data, u_2 extensionRegistry)
+		public static CaregroupRes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		
 		public static CaregroupRes parseFrom(ByteString data)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		
-		public static CaregroupRes parseFrom(ByteString data, u_2 extensionRegistry)
+		public static CaregroupRes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		
 		public static CaregroupRes parseFrom(byte[] data)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		
-		public static CaregroupRes parseFrom(byte[] data, u_2 extensionRegistry)
+		public static CaregroupRes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 		
 		public static CaregroupRes parseFrom(InputStream input)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		
-		public static CaregroupRes parseFrom(InputStream input, u_2 extensionRegistry)
+		public static CaregroupRes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		
-		public static CaregroupRes parseFrom(m_2 input)
+		public static CaregroupRes parseFrom(CodedInputStream input)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		
-		public static CaregroupRes parseFrom(m_2 input, u_2 extensionRegistry)
+		public static CaregroupRes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException
 		{
-			return (CaregroupRes)d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return (CaregroupRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 		
-		public static k1_2 parser()
+		public static Parser parser()
 		{
 			return DEFAULT_INSTANCE.getParserForType();
 		}
@@ -723,7 +717,7 @@ public final class CaregroupOutClass
 		}
 		
 		@Override
-		public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+		public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
 		{
 			switch (method.ordinal())
 			{
@@ -741,7 +735,7 @@ public final class CaregroupOutClass
 				fieldInfo[1] = CaregroupOutClass.Caregroup.class;
 				fieldInfo[2] = "alarmCaregroup_";
 				fieldInfo[3] = CaregroupOutClass.Caregroup.class;
-				return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u001b\u0002\u001b", fieldInfo);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u001b\u0002\u001b", fieldInfo);
 			}
 			// new mutable instance
 			case 3:
@@ -755,7 +749,7 @@ public final class CaregroupOutClass
 			// get parser, created lazily with double-checked locking
 			case 6:
 			{
-				k1_2 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null)
 				{
 					synchronized (CaregroupRes.class)
@@ -763,7 +757,7 @@ public final class CaregroupOutClass
 						parser = PARSER;
 						if (parser == null)
 						{
-							parser = new a0();
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -825,14 +819,12 @@ public final class CaregroupOutClass
 			return this.caregroup_;
 		}
 		
-		public static final class Builder
-				extends z_2
-				implements CaregroupOutClass.CaregroupResOrBuilder
+		public static final class Builder extends GeneratedMessageLite.Builder<CaregroupRes, Builder> implements CaregroupOutClass.CaregroupResOrBuilder
 		{
 			public Builder addAlarmCaregroup(int index, CaregroupOutClass.Caregroup.Builder builderForValue)
 			{
 				copyOnWrite();
-				((CaregroupOutClass.CaregroupRes)this.instance).addAlarmCaregroup(index, (CaregroupOutClass.Caregroup)builderForValue.build_2());
+				((CaregroupOutClass.CaregroupRes)this.instance).addAlarmCaregroup(index, (CaregroupOutClass.Caregroup)builderForValue.build());
 				return this;
 			}
 			
@@ -846,7 +838,7 @@ public final class CaregroupOutClass
 			public Builder addAlarmCaregroup(CaregroupOutClass.Caregroup.Builder builderForValue)
 			{
 				copyOnWrite();
-				((CaregroupOutClass.CaregroupRes)this.instance).addAlarmCaregroup((CaregroupOutClass.Caregroup)builderForValue.build_2());
+				((CaregroupOutClass.CaregroupRes)this.instance).addAlarmCaregroup((CaregroupOutClass.Caregroup)builderForValue.build());
 				return this;
 			}
 			
@@ -874,7 +866,7 @@ public final class CaregroupOutClass
 			public Builder addCaregroup(int index, CaregroupOutClass.Caregroup.Builder builderForValue)
 			{
 				copyOnWrite();
-				((CaregroupOutClass.CaregroupRes)this.instance).addCaregroup(index, (CaregroupOutClass.Caregroup)builderForValue.build_2());
+				((CaregroupOutClass.CaregroupRes)this.instance).addCaregroup(index, (CaregroupOutClass.Caregroup)builderForValue.build());
 				return this;
 			}
 			
@@ -888,7 +880,7 @@ public final class CaregroupOutClass
 			public Builder addCaregroup(CaregroupOutClass.Caregroup.Builder builderForValue)
 			{
 				copyOnWrite();
-				((CaregroupOutClass.CaregroupRes)this.instance).addCaregroup((CaregroupOutClass.Caregroup)builderForValue.build_2());
+				((CaregroupOutClass.CaregroupRes)this.instance).addCaregroup((CaregroupOutClass.Caregroup)builderForValue.build());
 				return this;
 			}
 			
@@ -960,7 +952,7 @@ public final class CaregroupOutClass
 			public Builder setAlarmCaregroup(int index, CaregroupOutClass.Caregroup.Builder builderForValue)
 			{
 				copyOnWrite();
-				((CaregroupOutClass.CaregroupRes)this.instance).setAlarmCaregroup(index, (CaregroupOutClass.Caregroup)builderForValue.build_2());
+				((CaregroupOutClass.CaregroupRes)this.instance).setAlarmCaregroup(index, (CaregroupOutClass.Caregroup)builderForValue.build());
 				return this;
 			}
 			
@@ -974,7 +966,7 @@ public final class CaregroupOutClass
 			public Builder setCaregroup(int index, CaregroupOutClass.Caregroup.Builder builderForValue)
 			{
 				copyOnWrite();
-				((CaregroupOutClass.CaregroupRes)this.instance).setCaregroup(index, (CaregroupOutClass.Caregroup)builderForValue.build_2());
+				((CaregroupOutClass.CaregroupRes)this.instance).setCaregroup(index, (CaregroupOutClass.Caregroup)builderForValue.build());
 				return this;
 			}
 			
@@ -993,7 +985,7 @@ public final class CaregroupOutClass
 	}
 	
 	public static abstract interface CaregroupResOrBuilder
-			extends e1_2
+			extends MessageLiteOrBuilder
 	{
 		public abstract CaregroupOutClass.Caregroup getAlarmCaregroup(int index);
 		
@@ -1008,13 +1000,13 @@ public final class CaregroupOutClass
 		public abstract List<CaregroupOutClass.Caregroup> getCaregroupList();
 		
 		@Override
-		public abstract d1_2 getDefaultInstanceForType();
+		public abstract MessageLite getDefaultInstanceForType();
 		
 		public abstract boolean isInitialized();
 	}
 	
 	public static abstract interface CaregroupOrBuilder
-			extends e1_2
+			extends MessageLiteOrBuilder
 	{
 		public abstract int getCaregroupIndex();
 		
@@ -1023,7 +1015,7 @@ public final class CaregroupOutClass
 		public abstract ByteString getCaregroupNameBytes();
 		
 		@Override
-		public abstract d1_2 getDefaultInstanceForType();
+		public abstract MessageLite getDefaultInstanceForType();
 		
 		public abstract String getDepartment();
 		

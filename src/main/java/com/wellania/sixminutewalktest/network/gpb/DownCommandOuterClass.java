@@ -1,19 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.wellania.sixminutewalktest.network.gpb.BasisOuterClass.BedInfo;
 import com.wellania.sixminutewalktest.network.gpb.BasisOuterClass.BedInfoOrBuilder;
 import com.wellania.sixminutewalktest.network.gpb.MultiBedOutClass.MultiBedItem;
@@ -29,15 +25,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DownCommandOuterClass {
-   public static void registerAllExtensions(u_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
    private DownCommandOuterClass() {
    }
 
-   public interface IxroLiaMultiBedDataResOrBuilder extends e1_2 {
+   public interface IxroLiaMultiBedDataResOrBuilder extends MessageLiteOrBuilder {
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       List<MultiBedItem> getMultiBedList();
 
@@ -48,14 +44,14 @@ public final class DownCommandOuterClass {
       boolean isInitialized();
    }
 
-   public static final class IxroLiaMultiBedDataRes extends d0_2 implements IxroLiaMultiBedDataResOrBuilder {
+   public static final class IxroLiaMultiBedDataRes extends GeneratedMessageLite<IxroLiaMultiBedDataRes, IxroLiaMultiBedDataRes.Builder> implements IxroLiaMultiBedDataResOrBuilder {
       private static final IxroLiaMultiBedDataRes DEFAULT_INSTANCE = new IxroLiaMultiBedDataRes();
       public static final int MULTIBED_FIELD_NUMBER = 1;
-      private static volatile k1_2 PARSER;
-      private p0 multiBed_;
+      private static volatile Parser PARSER;
+      private Internal.ProtobufList multiBed_;
 
       static {
-         d0_2.registerDefaultInstance(IxroLiaMultiBedDataRes.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(IxroLiaMultiBedDataRes.class, DEFAULT_INSTANCE);
       }
 
       private IxroLiaMultiBedDataRes() {
@@ -83,9 +79,9 @@ public final class DownCommandOuterClass {
       }
 
       private void ensureMultiBedIsMutable() {
-         p0 list = this.multiBed_;
-         if (!((d_2)list).b) {
-            this.multiBed_ = d0_2.mutableCopy(list);
+         Internal.ProtobufList list = this.multiBed_;
+         if (!list.isModifiable()) {
+            this.multiBed_ = GeneratedMessageLite.mutableCopy(list);
          }
 
       }
@@ -110,7 +106,7 @@ public final class DownCommandOuterClass {
 
       private void addAllMultiBed(Iterable<? extends MultiBedItem> values) {
          this.ensureMultiBedIsMutable();
-         c_2.addAll(values, this.multiBed_);
+         AbstractMessageLite.addAll(values, this.multiBed_);
       }
 
       private void removeMultiBed(int index) {
@@ -119,51 +115,51 @@ public final class DownCommandOuterClass {
       }
 
       public static IxroLiaMultiBedDataRes parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static IxroLiaMultiBedDataRes parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static IxroLiaMultiBedDataRes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static IxroLiaMultiBedDataRes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static IxroLiaMultiBedDataRes parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static IxroLiaMultiBedDataRes parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static IxroLiaMultiBedDataRes parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static IxroLiaMultiBedDataRes parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static IxroLiaMultiBedDataRes parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static IxroLiaMultiBedDataRes parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static IxroLiaMultiBedDataRes parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static IxroLiaMultiBedDataRes parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static IxroLiaMultiBedDataRes parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static IxroLiaMultiBedDataRes parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static IxroLiaMultiBedDataRes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static IxroLiaMultiBedDataRes parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static IxroLiaMultiBedDataRes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static IxroLiaMultiBedDataRes parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataRes)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static IxroLiaMultiBedDataRes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataRes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -178,12 +174,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -191,16 +187,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"multiBed_", MultiBedItem.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"multiBed_", MultiBedItem.class});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(IxroLiaMultiBedDataRes.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -216,7 +212,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements IxroLiaMultiBedDataResOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<IxroLiaMultiBedDataRes, Builder> implements IxroLiaMultiBedDataResOrBuilder {
          public List<MultiBedItem> getMultiBedList() {
             return Collections.unmodifiableList(((IxroLiaMultiBedDataRes)this.instance).getMultiBedList());
          }
@@ -237,7 +233,7 @@ public final class DownCommandOuterClass {
 
          public Builder setMultiBed(int index, MultiBedItem.Builder builder) {
             this.copyOnWrite();
-            ((IxroLiaMultiBedDataRes)this.instance).setMultiBed(index, (MultiBedItem)builder.build_2());
+            ((IxroLiaMultiBedDataRes)this.instance).setMultiBed(index, (MultiBedItem)builder.build());
             return this;
          }
 
@@ -255,13 +251,13 @@ public final class DownCommandOuterClass {
 
          public Builder addMultiBed(MultiBedItem.Builder builder) {
             this.copyOnWrite();
-            ((IxroLiaMultiBedDataRes)this.instance).addMultiBed((MultiBedItem)builder.build_2());
+            ((IxroLiaMultiBedDataRes)this.instance).addMultiBed((MultiBedItem)builder.build());
             return this;
          }
 
          public Builder addMultiBed(int index, MultiBedItem.Builder builder) {
             this.copyOnWrite();
-            ((IxroLiaMultiBedDataRes)this.instance).addMultiBed(index, (MultiBedItem)builder.build_2());
+            ((IxroLiaMultiBedDataRes)this.instance).addMultiBed(index, (MultiBedItem)builder.build());
             return this;
          }
 
@@ -289,13 +285,13 @@ public final class DownCommandOuterClass {
       }
 
       private void clearMultiBed() {
-         this.multiBed_ = d0_2.emptyProtobufList();
+         this.multiBed_ = GeneratedMessageLite.emptyProtobufList();
       }
    }
 
-   public interface IxroLiaMultiBedDataReqOrBuilder extends e1_2 {
+   public interface IxroLiaMultiBedDataReqOrBuilder extends MessageLiteOrBuilder {
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       List<BedInfo> getBedinfoList();
 
@@ -306,14 +302,14 @@ public final class DownCommandOuterClass {
       boolean isInitialized();
    }
 
-   public static final class IxroLiaMultiBedDataReq extends d0_2 implements IxroLiaMultiBedDataReqOrBuilder {
+   public static final class IxroLiaMultiBedDataReq extends GeneratedMessageLite<IxroLiaMultiBedDataReq, IxroLiaMultiBedDataReq.Builder> implements IxroLiaMultiBedDataReqOrBuilder {
       private static final IxroLiaMultiBedDataReq DEFAULT_INSTANCE = new IxroLiaMultiBedDataReq();
       public static final int BEDINFO_FIELD_NUMBER = 1;
-      private static volatile k1_2 PARSER;
-      private p0 bedinfo_;
+      private static volatile Parser PARSER;
+      private Internal.ProtobufList bedinfo_;
 
       static {
-         d0_2.registerDefaultInstance(IxroLiaMultiBedDataReq.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(IxroLiaMultiBedDataReq.class, DEFAULT_INSTANCE);
       }
 
       private IxroLiaMultiBedDataReq() {
@@ -341,9 +337,9 @@ public final class DownCommandOuterClass {
       }
 
       private void ensureBedinfoIsMutable() {
-         p0 list = this.bedinfo_;
-         if (!((d_2)list).b) {
-            this.bedinfo_ = d0_2.mutableCopy(list);
+         Internal.ProtobufList list = this.bedinfo_;
+         if (!list.isModifiable()) {
+            this.bedinfo_ = GeneratedMessageLite.mutableCopy(list);
          }
 
       }
@@ -368,11 +364,11 @@ public final class DownCommandOuterClass {
 
       private void addAllBedinfo(Iterable<? extends BedInfo> values) {
          this.ensureBedinfoIsMutable();
-         c_2.addAll(values, this.bedinfo_);
+         AbstractMessageLite.addAll(values, this.bedinfo_);
       }
 
       private void clearBedinfo() {
-         this.bedinfo_ = d0_2.emptyProtobufList();
+         this.bedinfo_ = GeneratedMessageLite.emptyProtobufList();
       }
 
       private void removeBedinfo(int index) {
@@ -381,51 +377,51 @@ public final class DownCommandOuterClass {
       }
 
       public static IxroLiaMultiBedDataReq parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static IxroLiaMultiBedDataReq parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static IxroLiaMultiBedDataReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static IxroLiaMultiBedDataReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static IxroLiaMultiBedDataReq parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static IxroLiaMultiBedDataReq parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static IxroLiaMultiBedDataReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static IxroLiaMultiBedDataReq parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static IxroLiaMultiBedDataReq parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static IxroLiaMultiBedDataReq parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static IxroLiaMultiBedDataReq parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static IxroLiaMultiBedDataReq parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static IxroLiaMultiBedDataReq parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static IxroLiaMultiBedDataReq parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static IxroLiaMultiBedDataReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static IxroLiaMultiBedDataReq parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static IxroLiaMultiBedDataReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static IxroLiaMultiBedDataReq parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (IxroLiaMultiBedDataReq)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static IxroLiaMultiBedDataReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (IxroLiaMultiBedDataReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -440,12 +436,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -453,16 +449,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"bedinfo_", BedInfo.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"bedinfo_", BedInfo.class});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(IxroLiaMultiBedDataReq.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -478,7 +474,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements IxroLiaMultiBedDataReqOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<IxroLiaMultiBedDataReq, Builder> implements IxroLiaMultiBedDataReqOrBuilder {
          public List<BedInfo> getBedinfoList() {
             return Collections.unmodifiableList(((IxroLiaMultiBedDataReq)this.instance).getBedinfoList());
          }
@@ -499,7 +495,7 @@ public final class DownCommandOuterClass {
 
          public Builder setBedinfo(int index, BedInfo.Builder builder) {
             this.copyOnWrite();
-            ((IxroLiaMultiBedDataReq)this.instance).setBedinfo(index, (BedInfo)builder.build_2());
+            ((IxroLiaMultiBedDataReq)this.instance).setBedinfo(index, (BedInfo)builder.build());
             return this;
          }
 
@@ -517,13 +513,13 @@ public final class DownCommandOuterClass {
 
          public Builder addBedinfo(BedInfo.Builder builder) {
             this.copyOnWrite();
-            ((IxroLiaMultiBedDataReq)this.instance).addBedinfo((BedInfo)builder.build_2());
+            ((IxroLiaMultiBedDataReq)this.instance).addBedinfo((BedInfo)builder.build());
             return this;
          }
 
          public Builder addBedinfo(int index, BedInfo.Builder builder) {
             this.copyOnWrite();
-            ((IxroLiaMultiBedDataReq)this.instance).addBedinfo(index, (BedInfo)builder.build_2());
+            ((IxroLiaMultiBedDataReq)this.instance).addBedinfo(index, (BedInfo)builder.build());
             return this;
          }
 
@@ -551,11 +547,11 @@ public final class DownCommandOuterClass {
       }
    }
 
-   public interface Set6MWTSEventOrBuilder extends e1_2 {
+   public interface Set6MWTSEventOrBuilder extends MessageLiteOrBuilder {
       int getBedId();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       int getEventValue();
 
@@ -564,16 +560,16 @@ public final class DownCommandOuterClass {
       boolean isInitialized();
    }
 
-   public static final class Set6MWTSEvent extends d0_2 implements Set6MWTSEventOrBuilder {
+   public static final class Set6MWTSEvent extends GeneratedMessageLite<Set6MWTSEvent, Set6MWTSEvent.Builder> implements Set6MWTSEventOrBuilder {
       public static final int BEDID_FIELD_NUMBER = 1;
       public static final int EVENT_FIELD_NUMBER = 2;
       private static final Set6MWTSEvent DEFAULT_INSTANCE = new Set6MWTSEvent();
-      private static volatile k1_2 PARSER;
+      private static volatile Parser PARSER;
       private int bedId_;
       private int event_;
 
       static {
-         d0_2.registerDefaultInstance(Set6MWTSEvent.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Set6MWTSEvent.class, DEFAULT_INSTANCE);
       }
 
       private Set6MWTSEvent() {
@@ -613,51 +609,51 @@ public final class DownCommandOuterClass {
       }
 
       public static Set6MWTSEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static Set6MWTSEvent parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static Set6MWTSEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static Set6MWTSEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Set6MWTSEvent parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Set6MWTSEvent parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Set6MWTSEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Set6MWTSEvent parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static Set6MWTSEvent parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static Set6MWTSEvent parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Set6MWTSEvent parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Set6MWTSEvent parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Set6MWTSEvent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (Set6MWTSEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Set6MWTSEvent parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Set6MWTSEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTSEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Set6MWTSEvent parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static Set6MWTSEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Set6MWTSEvent parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTSEvent)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Set6MWTSEvent parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTSEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -672,12 +668,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -685,16 +681,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\f", new Object[]{"bedId_", "event_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\f", new Object[]{"bedId_", "event_"});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Set6MWTSEvent.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -710,7 +706,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements Set6MWTSEventOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Set6MWTSEvent, Builder> implements Set6MWTSEventOrBuilder {
          public int getBedId() {
             return ((Set6MWTSEvent)this.instance).getBedId();
          }
@@ -759,11 +755,11 @@ public final class DownCommandOuterClass {
       }
    }
 
-   public interface Set6MWTConfigOrBuilder extends e1_2 {
+   public interface Set6MWTConfigOrBuilder extends MessageLiteOrBuilder {
       int getBedId();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       int getFiledTypeValue();
 
@@ -778,12 +774,12 @@ public final class DownCommandOuterClass {
       boolean isInitialized();
    }
 
-   public static final class Set6MWTConfig extends d0_2 implements Set6MWTConfigOrBuilder {
+   public static final class Set6MWTConfig extends GeneratedMessageLite<Set6MWTConfig, Set6MWTConfig.Builder> implements Set6MWTConfigOrBuilder {
       public static final int BEDID_FIELD_NUMBER = 1;
       public static final int FILEDTYPE_FIELD_NUMBER = 2;
       public static final int MEASUREMETHOD_FIELD_NUMBER = 3;
       private static final Set6MWTConfig DEFAULT_INSTANCE = new Set6MWTConfig();
-      private static volatile k1_2 PARSER;
+      private static volatile Parser PARSER;
       public static final int WAYLENGTH_FIELD_NUMBER = 4;
       private int bedId_;
       private int filedType_;
@@ -791,7 +787,7 @@ public final class DownCommandOuterClass {
       private int wayLength_;
 
       static {
-         d0_2.registerDefaultInstance(Set6MWTConfig.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Set6MWTConfig.class, DEFAULT_INSTANCE);
       }
 
       private Set6MWTConfig() {
@@ -864,51 +860,51 @@ public final class DownCommandOuterClass {
       }
 
       public static Set6MWTConfig parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static Set6MWTConfig parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static Set6MWTConfig parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static Set6MWTConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Set6MWTConfig parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Set6MWTConfig parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Set6MWTConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Set6MWTConfig parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static Set6MWTConfig parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static Set6MWTConfig parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Set6MWTConfig parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Set6MWTConfig parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Set6MWTConfig parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (Set6MWTConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Set6MWTConfig parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Set6MWTConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTConfig)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Set6MWTConfig parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static Set6MWTConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Set6MWTConfig parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (Set6MWTConfig)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Set6MWTConfig parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Set6MWTConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -923,12 +919,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -936,16 +932,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\f\u0003\f\u0004\u000b", new Object[]{"bedId_", "filedType_", "measureMethod_", "wayLength_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\f\u0003\f\u0004\u000b", new Object[]{"bedId_", "filedType_", "measureMethod_", "wayLength_"});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Set6MWTConfig.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -961,7 +957,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements Set6MWTConfigOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Set6MWTConfig, Builder> implements Set6MWTConfigOrBuilder {
          public int getBedId() {
             return ((Set6MWTConfig)this.instance).getBedId();
          }
@@ -1052,11 +1048,11 @@ public final class DownCommandOuterClass {
       }
    }
 
-   public interface Send6MWTReportOrBuilder extends e1_2 {
+   public interface Send6MWTReportOrBuilder extends MessageLiteOrBuilder {
       int getBedId();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       long getDeviceId();
 
@@ -1067,18 +1063,18 @@ public final class DownCommandOuterClass {
       boolean isInitialized();
    }
 
-   public static final class Send6MWTReport extends d0_2 implements Send6MWTReportOrBuilder {
+   public static final class Send6MWTReport extends GeneratedMessageLite<Send6MWTReport, Send6MWTReport.Builder> implements Send6MWTReportOrBuilder {
       public static final int BEDID_FIELD_NUMBER = 1;
       public static final int DEVICEID_FIELD_NUMBER = 2;
       private static final Send6MWTReport DEFAULT_INSTANCE = new Send6MWTReport();
-      private static volatile k1_2 PARSER;
+      private static volatile Parser PARSER;
       public static final int REPORTINFO_FIELD_NUMBER = 3;
       private int bedId_;
       private long deviceId_;
       private Patient6MWTReportInfo reportInfo_;
 
       static {
-         d0_2.registerDefaultInstance(Send6MWTReport.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(Send6MWTReport.class, DEFAULT_INSTANCE);
       }
 
       private Send6MWTReport() {
@@ -1138,51 +1134,51 @@ public final class DownCommandOuterClass {
       }
 
       public static Send6MWTReport parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static Send6MWTReport parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static Send6MWTReport parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static Send6MWTReport parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Send6MWTReport parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Send6MWTReport parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Send6MWTReport parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Send6MWTReport parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static Send6MWTReport parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static Send6MWTReport parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Send6MWTReport parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Send6MWTReport parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Send6MWTReport parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (Send6MWTReport)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Send6MWTReport parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Send6MWTReport parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Send6MWTReport)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Send6MWTReport parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static Send6MWTReport parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Send6MWTReport parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (Send6MWTReport)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Send6MWTReport parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (Send6MWTReport)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -1197,12 +1193,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -1210,16 +1206,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u0003\u0003\t", new Object[]{"bedId_", "deviceId_", "reportInfo_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u0003\u0003\t", new Object[]{"bedId_", "deviceId_", "reportInfo_"});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Send6MWTReport.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1235,7 +1231,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements Send6MWTReportOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Send6MWTReport, Builder> implements Send6MWTReportOrBuilder {
          public int getBedId() {
             return ((Send6MWTReport)this.instance).getBedId();
          }
@@ -1284,7 +1280,7 @@ public final class DownCommandOuterClass {
 
          public Builder setReportInfo(Patient6MWTReportInfo.Builder builder) {
             this.copyOnWrite();
-            ((Send6MWTReport)this.instance).setReportInfo((Patient6MWTReportInfo)builder.build_2());
+            ((Send6MWTReport)this.instance).setReportInfo((Patient6MWTReportInfo)builder.build());
             return this;
          }
 
@@ -1306,23 +1302,23 @@ public final class DownCommandOuterClass {
       }
    }
 
-   public interface StartNibpMeasureReqOrBuilder extends e1_2 {
+   public interface StartNibpMeasureReqOrBuilder extends MessageLiteOrBuilder {
       int getBedId();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       boolean isInitialized();
    }
 
-   public static final class StartNibpMeasureReq extends d0_2 implements StartNibpMeasureReqOrBuilder {
+   public static final class StartNibpMeasureReq extends GeneratedMessageLite<StartNibpMeasureReq, StartNibpMeasureReq.Builder> implements StartNibpMeasureReqOrBuilder {
       public static final int BEDID_FIELD_NUMBER = 1;
       private static final StartNibpMeasureReq DEFAULT_INSTANCE = new StartNibpMeasureReq();
-      private static volatile k1_2 PARSER;
+      private static volatile Parser PARSER;
       private int bedId_;
 
       static {
-         d0_2.registerDefaultInstance(StartNibpMeasureReq.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(StartNibpMeasureReq.class, DEFAULT_INSTANCE);
       }
 
       private StartNibpMeasureReq() {
@@ -1341,51 +1337,51 @@ public final class DownCommandOuterClass {
       }
 
       public static StartNibpMeasureReq parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static StartNibpMeasureReq parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static StartNibpMeasureReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static StartNibpMeasureReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static StartNibpMeasureReq parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static StartNibpMeasureReq parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static StartNibpMeasureReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static StartNibpMeasureReq parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static StartNibpMeasureReq parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static StartNibpMeasureReq parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static StartNibpMeasureReq parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static StartNibpMeasureReq parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static StartNibpMeasureReq parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static StartNibpMeasureReq parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static StartNibpMeasureReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static StartNibpMeasureReq parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static StartNibpMeasureReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static StartNibpMeasureReq parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (StartNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static StartNibpMeasureReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StartNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -1400,12 +1396,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -1413,16 +1409,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"bedId_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"bedId_"});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(StartNibpMeasureReq.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1438,7 +1434,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements StartNibpMeasureReqOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<StartNibpMeasureReq, Builder> implements StartNibpMeasureReqOrBuilder {
          public int getBedId() {
             return ((StartNibpMeasureReq)this.instance).getBedId();
          }
@@ -1461,23 +1457,23 @@ public final class DownCommandOuterClass {
       }
    }
 
-   public interface StopNibpMeasureReqOrBuilder extends e1_2 {
+   public interface StopNibpMeasureReqOrBuilder extends MessageLiteOrBuilder {
       int getBedId();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       boolean isInitialized();
    }
 
-   public static final class StopNibpMeasureReq extends d0_2 implements StopNibpMeasureReqOrBuilder {
+   public static final class StopNibpMeasureReq extends GeneratedMessageLite<StopNibpMeasureReq, StopNibpMeasureReq.Builder> implements StopNibpMeasureReqOrBuilder {
       public static final int BEDID_FIELD_NUMBER = 1;
       private static final StopNibpMeasureReq DEFAULT_INSTANCE = new StopNibpMeasureReq();
-      private static volatile k1_2 PARSER;
+      private static volatile Parser PARSER;
       private int bedId_;
 
       static {
-         d0_2.registerDefaultInstance(StopNibpMeasureReq.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(StopNibpMeasureReq.class, DEFAULT_INSTANCE);
       }
 
       private StopNibpMeasureReq() {
@@ -1496,51 +1492,51 @@ public final class DownCommandOuterClass {
       }
 
       public static StopNibpMeasureReq parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static StopNibpMeasureReq parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static StopNibpMeasureReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static StopNibpMeasureReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static StopNibpMeasureReq parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static StopNibpMeasureReq parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static StopNibpMeasureReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static StopNibpMeasureReq parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static StopNibpMeasureReq parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static StopNibpMeasureReq parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static StopNibpMeasureReq parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static StopNibpMeasureReq parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static StopNibpMeasureReq parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static StopNibpMeasureReq parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static StopNibpMeasureReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static StopNibpMeasureReq parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static StopNibpMeasureReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static StopNibpMeasureReq parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (StopNibpMeasureReq)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static StopNibpMeasureReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (StopNibpMeasureReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -1555,12 +1551,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -1568,16 +1564,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"bedId_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b", new Object[]{"bedId_"});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(StopNibpMeasureReq.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1593,7 +1589,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements StopNibpMeasureReqOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<StopNibpMeasureReq, Builder> implements StopNibpMeasureReqOrBuilder {
          public int getBedId() {
             return ((StopNibpMeasureReq)this.instance).getBedId();
          }
@@ -1616,27 +1612,27 @@ public final class DownCommandOuterClass {
       }
    }
 
-   public interface SetNIBPMeasureIntervalOrBuilder extends e1_2 {
+   public interface SetNIBPMeasureIntervalOrBuilder extends MessageLiteOrBuilder {
       int getBedId();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       int getIntervalEnum();
 
       boolean isInitialized();
    }
 
-   public static final class SetNIBPMeasureInterval extends d0_2 implements SetNIBPMeasureIntervalOrBuilder {
+   public static final class SetNIBPMeasureInterval extends GeneratedMessageLite<SetNIBPMeasureInterval, SetNIBPMeasureInterval.Builder> implements SetNIBPMeasureIntervalOrBuilder {
       public static final int BEDID_FIELD_NUMBER = 1;
       public static final int INTERVALENUM_FIELD_NUMBER = 2;
       private static final SetNIBPMeasureInterval DEFAULT_INSTANCE = new SetNIBPMeasureInterval();
-      private static volatile k1_2 PARSER;
+      private static volatile Parser PARSER;
       private int bedId_;
       private int intervalEnum_;
 
       static {
-         d0_2.registerDefaultInstance(SetNIBPMeasureInterval.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(SetNIBPMeasureInterval.class, DEFAULT_INSTANCE);
       }
 
       private SetNIBPMeasureInterval() {
@@ -1667,51 +1663,51 @@ public final class DownCommandOuterClass {
       }
 
       public static SetNIBPMeasureInterval parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static SetNIBPMeasureInterval parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static SetNIBPMeasureInterval parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static SetNIBPMeasureInterval parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static SetNIBPMeasureInterval parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static SetNIBPMeasureInterval parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static SetNIBPMeasureInterval parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static SetNIBPMeasureInterval parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static SetNIBPMeasureInterval parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static SetNIBPMeasureInterval parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static SetNIBPMeasureInterval parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static SetNIBPMeasureInterval parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static SetNIBPMeasureInterval parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static SetNIBPMeasureInterval parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static SetNIBPMeasureInterval parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static SetNIBPMeasureInterval parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static SetNIBPMeasureInterval parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static SetNIBPMeasureInterval parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (SetNIBPMeasureInterval)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static SetNIBPMeasureInterval parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (SetNIBPMeasureInterval)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -1726,12 +1722,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -1739,16 +1735,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"bedId_", "intervalEnum_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"bedId_", "intervalEnum_"});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(SetNIBPMeasureInterval.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1764,7 +1760,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements SetNIBPMeasureIntervalOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<SetNIBPMeasureInterval, Builder> implements SetNIBPMeasureIntervalOrBuilder {
          public int getBedId() {
             return ((SetNIBPMeasureInterval)this.instance).getBedId();
          }
@@ -1803,11 +1799,11 @@ public final class DownCommandOuterClass {
       }
    }
 
-   public interface UpdatePIDReqOrBuilder extends e1_2 {
+   public interface UpdatePIDReqOrBuilder extends MessageLiteOrBuilder {
       int getBedId();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       String getPid();
 
@@ -1816,16 +1812,16 @@ public final class DownCommandOuterClass {
       boolean isInitialized();
    }
 
-   public static final class UpdatePIDReq extends d0_2 implements UpdatePIDReqOrBuilder {
+   public static final class UpdatePIDReq extends GeneratedMessageLite<UpdatePIDReq, UpdatePIDReq.Builder> implements UpdatePIDReqOrBuilder {
       public static final int BEDID_FIELD_NUMBER = 1;
       private static final UpdatePIDReq DEFAULT_INSTANCE = new UpdatePIDReq();
-      private static volatile k1_2 PARSER;
+      private static volatile Parser PARSER;
       public static final int PID_FIELD_NUMBER = 2;
       private int bedId_;
       private String pid_ = "";
 
       static {
-         d0_2.registerDefaultInstance(UpdatePIDReq.class, DEFAULT_INSTANCE);
+         GeneratedMessageLite.registerDefaultInstance(UpdatePIDReq.class, DEFAULT_INSTANCE);
       }
 
       private UpdatePIDReq() {
@@ -1848,7 +1844,7 @@ public final class DownCommandOuterClass {
       }
 
       public ByteString getPidBytes() {
-         return ByteString.i(this.pid_);
+         return ByteString.copyFromUtf8(this.pid_);
       }
 
       private void setPid(String value) {
@@ -1861,56 +1857,56 @@ public final class DownCommandOuterClass {
       }
 
       private void setPidBytes(ByteString value) {
-         c_2.checkByteStringIsUtf8(value);
-         this.pid_ = value.p();
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.pid_ = value.toStringUtf8();
       }
 
       public static UpdatePIDReq parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static UpdatePIDReq parseFrom(ByteBuffer buffer, u_2 registry) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static UpdatePIDReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static UpdatePIDReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, data);
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static UpdatePIDReq parseFrom(ByteString data, u_2 registry) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static UpdatePIDReq parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static UpdatePIDReq parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static UpdatePIDReq parseFrom(byte[] bytes, u_2 registry) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static UpdatePIDReq parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
       public static UpdatePIDReq parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, stream);
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static UpdatePIDReq parseFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static UpdatePIDReq parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static UpdatePIDReq parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return (UpdatePIDReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static UpdatePIDReq parseDelimitedFrom(InputStream stream, u_2 registry) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static UpdatePIDReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (UpdatePIDReq)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static UpdatePIDReq parseFrom(m_2 input) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      public static UpdatePIDReq parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static UpdatePIDReq parseFrom(m_2 input, u_2 registry) throws InvalidProtocolBufferException {
-         return (UpdatePIDReq)d0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static UpdatePIDReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+         return (UpdatePIDReq)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static Builder newBuilder() {
@@ -1925,12 +1921,12 @@ public final class DownCommandOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static k1_2 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          // dispatch on the ordinal of the requested method kind
          switch(method.ordinal()) {
          case 3:
@@ -1938,16 +1934,16 @@ public final class DownCommandOuterClass {
          case 4:
             return new Builder();
          case 2:
-            return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0208", new Object[]{"bedId_", "pid_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0208", new Object[]{"bedId_", "pid_"});
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            k1_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(UpdatePIDReq.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new a0();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1963,7 +1959,7 @@ public final class DownCommandOuterClass {
          }
       }
 
-      public static final class Builder extends z_2 implements UpdatePIDReqOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<UpdatePIDReq, Builder> implements UpdatePIDReqOrBuilder {
          public int getBedId() {
             return ((UpdatePIDReq)this.instance).getBedId();
          }

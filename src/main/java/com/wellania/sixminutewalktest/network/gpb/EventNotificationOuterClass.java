@@ -1,22 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,11 +20,11 @@ public final class EventNotificationOuterClass {
     private EventNotificationOuterClass() {
     }
 
-    public static void registerAllExtensions(u_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public interface EventNotificationOrBuilder extends
-            e1_2 {
+            MessageLiteOrBuilder {
 
         boolean hasBedInfo();
 
@@ -42,13 +35,12 @@ public final class EventNotificationOuterClass {
         BasisOuterClass.Alarm getAlarm();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }
 
-    public static final class EventNotification extends
-            d0_2 implements
+    public static final class EventNotification extends GeneratedMessageLite<EventNotification, EventNotification.Builder> implements
             EventNotificationOrBuilder {
         private EventNotification() {
         }
@@ -142,80 +134,80 @@ public final class EventNotificationOuterClass {
         public static EventNotification parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static EventNotification parseFrom(
-                ByteBuffer data, u_2 extensionRegistry)
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EventNotification parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static EventNotification parseFrom(
-                ByteString data, u_2 extensionRegistry)
+                ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EventNotification parseFrom(
                 byte[] data)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static EventNotification parseFrom(
-                byte[] data, u_2 extensionRegistry)
+                byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EventNotification parseFrom(
                 InputStream input)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static EventNotification parseFrom(
-                InputStream input, u_2 extensionRegistry)
+                InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EventNotification parseDelimitedFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static EventNotification parseDelimitedFrom(InputStream input, u_2 extensionRegistry)
+        public static EventNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EventNotification parseFrom(
-                m_2 input)
+                CodedInputStream input)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static EventNotification parseFrom(
-                m_2 input, u_2 extensionRegistry)
+                CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -229,7 +221,7 @@ public final class EventNotificationOuterClass {
 
         @Override
         public final Object dynamicMethod(
-                GeneratedMessageLite$MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Cases follow the ordinal order of MethodToInvoke.
             switch (method.ordinal()) {
@@ -241,7 +233,7 @@ public final class EventNotificationOuterClass {
                 }
                 case 2: { // message info: field names and encoded layout
                     Object[] objects = {"bedInfo_", "alarm_"};
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", objects);
                 }
                 case 3: { // new mutable instance
@@ -254,12 +246,12 @@ public final class EventNotificationOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // lazily created parser
-                    k1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EventNotification.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new a0();
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -274,7 +266,7 @@ public final class EventNotificationOuterClass {
         static {
             EventNotification defaultInstance = new EventNotification();
             DEFAULT_INSTANCE = defaultInstance;
-            d0_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     EventNotification.class, defaultInstance);
         }
 
@@ -282,15 +274,13 @@ public final class EventNotificationOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile k1_2 PARSER;
+        private static volatile Parser PARSER;
 
-        public static k1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends
-                z_2 implements
-                EventNotificationOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<EventNotification, Builder> implements EventNotificationOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -327,7 +317,7 @@ public final class EventNotificationOuterClass {
             public Builder setBedInfo(
                     BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotification) instance).setBedInfo((BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((EventNotification) instance).setBedInfo((BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -380,7 +370,7 @@ public final class EventNotificationOuterClass {
             public Builder setAlarm(
                     BasisOuterClass.Alarm.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotification) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build_2());
+                ((EventNotification) instance).setAlarm((BasisOuterClass.Alarm) builderForValue.build());
                 return this;
             }
 
@@ -404,8 +394,7 @@ public final class EventNotificationOuterClass {
         }
     }
 
-    public static final class EventNotificationConfig extends
-            d0_2 implements
+    public static final class EventNotificationConfig extends GeneratedMessageLite<EventNotificationConfig, EventNotificationConfig.Builder> implements
             EventNotificationConfigOrBuilder {
         private EventNotificationConfig() {
             department_ = emptyProtobufList();
@@ -414,7 +403,7 @@ public final class EventNotificationOuterClass {
         }
 
         public enum EventSource implements
-                h0_2 {
+                Internal.EnumLite {
             /**
              * <code>MY_PATIENTS = 0;</code>
              */
@@ -476,26 +465,26 @@ public final class EventNotificationOuterClass {
                 }
             }
 
-            public static i0_2
+            public static Internal.EnumLiteMap
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final i0_2 internalValueMap =
-                    new i0_2() {
+            private static final Internal.EnumLiteMap internalValueMap =
+                    new Internal.EnumLiteMap() {
                         @Override
                         public EventSource findValueByNumber(int number) {
                             return EventSource.forNumber(number);
                         }
                     };
 
-            public static j0_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return EventSourceVerifier.INSTANCE;
             }
 
             public static final class EventSourceVerifier implements
-                    j0_2 {
-                static final j0_2 INSTANCE = new EventSourceVerifier();
+                    Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new EventSourceVerifier();
 
                 @Override
                 public boolean isInRange(int number) {
@@ -654,7 +643,7 @@ public final class EventNotificationOuterClass {
         }
 
         public static final int DEPARTMENT_FIELD_NUMBER = 8;
-        private p0 department_;
+        private Internal.ProtobufList department_;
 
         @Override
         public List<DepartmentOutClass.Department> getDepartmentList() {
@@ -682,8 +671,8 @@ public final class EventNotificationOuterClass {
         }
 
         private void ensureDepartmentIsMutable() {
-            p0 tmp = department_;
-            if (!((d_2) tmp).b) {
+            Internal.ProtobufList tmp = department_;
+            if (!tmp.isModifiable()) {
                 department_ =
                         mutableCopy(tmp);
             }
@@ -712,7 +701,7 @@ public final class EventNotificationOuterClass {
         private void addAllDepartment(
                 Iterable<? extends DepartmentOutClass.Department> values) {
             ensureDepartmentIsMutable();
-            c_2.addAll(
+            AbstractMessageLite.addAll(
                     values, department_);
         }
 
@@ -726,7 +715,7 @@ public final class EventNotificationOuterClass {
         }
 
         public static final int BEDINFO_FIELD_NUMBER = 9;
-        private p0 bedinfo_;
+        private Internal.ProtobufList bedinfo_;
 
         @Override
         public List<BasisOuterClass.BedInfo> getBedinfoList() {
@@ -754,8 +743,8 @@ public final class EventNotificationOuterClass {
         }
 
         private void ensureBedinfoIsMutable() {
-            p0 tmp = bedinfo_;
-            if (!((d_2) tmp).b) {
+            Internal.ProtobufList tmp = bedinfo_;
+            if (!tmp.isModifiable()) {
                 bedinfo_ =
                         mutableCopy(tmp);
             }
@@ -784,7 +773,7 @@ public final class EventNotificationOuterClass {
         private void addAllBedinfo(
                 Iterable<? extends BasisOuterClass.BedInfo> values) {
             ensureBedinfoIsMutable();
-            c_2.addAll(
+            AbstractMessageLite.addAll(
                     values, bedinfo_);
         }
 
@@ -798,7 +787,7 @@ public final class EventNotificationOuterClass {
         }
 
         public static final int CAREGROUP_FIELD_NUMBER = 10;
-        private p0 caregroup_;
+        private Internal.ProtobufList caregroup_;
 
         @Override
         public List<CaregroupOutClass.Caregroup> getCaregroupList() {
@@ -826,8 +815,8 @@ public final class EventNotificationOuterClass {
         }
 
         private void ensureCaregroupIsMutable() {
-            p0 tmp = caregroup_;
-            if (!((d_2) tmp).b) {
+            Internal.ProtobufList tmp = caregroup_;
+            if (!tmp.isModifiable()) {
                 caregroup_ =
                         mutableCopy(tmp);
             }
@@ -856,7 +845,7 @@ public final class EventNotificationOuterClass {
         private void addAllCaregroup(
                 Iterable<? extends CaregroupOutClass.Caregroup> values) {
             ensureCaregroupIsMutable();
-            c_2.addAll(
+            AbstractMessageLite.addAll(
                     values, caregroup_);
         }
 
@@ -872,80 +861,80 @@ public final class EventNotificationOuterClass {
         public static EventNotificationConfig parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static EventNotificationConfig parseFrom(
-                ByteBuffer data, u_2 extensionRegistry)
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EventNotificationConfig parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static EventNotificationConfig parseFrom(
-                ByteString data, u_2 extensionRegistry)
+                ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EventNotificationConfig parseFrom(
                 byte[] data)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static EventNotificationConfig parseFrom(
-                byte[] data, u_2 extensionRegistry)
+                byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EventNotificationConfig parseFrom(
                 InputStream input)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static EventNotificationConfig parseFrom(
-                InputStream input, u_2 extensionRegistry)
+                InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EventNotificationConfig parseDelimitedFrom(InputStream input)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static EventNotificationConfig parseDelimitedFrom(InputStream input, u_2 extensionRegistry)
+        public static EventNotificationConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EventNotificationConfig parseFrom(
-                m_2 input)
+                CodedInputStream input)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
         public static EventNotificationConfig parseFrom(
-                m_2 input, u_2 extensionRegistry)
+                CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return d0_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -959,7 +948,7 @@ public final class EventNotificationOuterClass {
 
         @Override
         public final Object dynamicMethod(
-                GeneratedMessageLite$MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Cases follow the ordinal order of MethodToInvoke.
             switch (method.ordinal()) {
@@ -974,7 +963,7 @@ public final class EventNotificationOuterClass {
                             "mointorTechAlarm_", "ventTechAlarm_", "pumpTechAlarm_", "department_",
                             DepartmentOutClass.Department.class, "bedinfo_", BasisOuterClass.BedInfo.class,
                             "caregroup_", CaregroupOutClass.Caregroup.class};
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\0\n\0\0\u0001\n\n\0\u0003\0\u0001\u0007\u0002\f\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u001b\t\u001b\n\u001b",
                             objects);
                 }
@@ -988,12 +977,12 @@ public final class EventNotificationOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // lazily created parser
-                    k1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EventNotificationConfig.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new a0();
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1008,7 +997,7 @@ public final class EventNotificationOuterClass {
         static {
             EventNotificationConfig defaultInstance = new EventNotificationConfig();
             DEFAULT_INSTANCE = defaultInstance;
-            d0_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     EventNotificationConfig.class, defaultInstance);
         }
 
@@ -1016,15 +1005,13 @@ public final class EventNotificationOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile k1_2 PARSER;
+        private static volatile Parser PARSER;
 
-        public static k1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends
-                z_2 implements
-                EventNotificationConfigOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<EventNotificationConfig, Builder> implements EventNotificationConfigOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -1270,7 +1257,7 @@ public final class EventNotificationOuterClass {
             public Builder setDepartment(
                     int index, DepartmentOutClass.Department.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).setDepartment(index, (DepartmentOutClass.Department) builderForValue.build_2());
+                ((EventNotificationConfig) instance).setDepartment(index, (DepartmentOutClass.Department) builderForValue.build());
                 return this;
             }
 
@@ -1299,7 +1286,7 @@ public final class EventNotificationOuterClass {
             public Builder addDepartment(
                     DepartmentOutClass.Department.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).addDepartment((DepartmentOutClass.Department) builderForValue.build_2());
+                ((EventNotificationConfig) instance).addDepartment((DepartmentOutClass.Department) builderForValue.build());
                 return this;
             }
 
@@ -1309,7 +1296,7 @@ public final class EventNotificationOuterClass {
             public Builder addDepartment(
                     int index, DepartmentOutClass.Department.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).addDepartment(index, (DepartmentOutClass.Department) builderForValue.build_2());
+                ((EventNotificationConfig) instance).addDepartment(index, (DepartmentOutClass.Department) builderForValue.build());
                 return this;
             }
 
@@ -1382,7 +1369,7 @@ public final class EventNotificationOuterClass {
             public Builder setBedinfo(
                     int index, BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).setBedinfo(index, (BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((EventNotificationConfig) instance).setBedinfo(index, (BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -1411,7 +1398,7 @@ public final class EventNotificationOuterClass {
             public Builder addBedinfo(
                     BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).addBedinfo((BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((EventNotificationConfig) instance).addBedinfo((BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -1421,7 +1408,7 @@ public final class EventNotificationOuterClass {
             public Builder addBedinfo(
                     int index, BasisOuterClass.BedInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).addBedinfo(index, (BasisOuterClass.BedInfo) builderForValue.build_2());
+                ((EventNotificationConfig) instance).addBedinfo(index, (BasisOuterClass.BedInfo) builderForValue.build());
                 return this;
             }
 
@@ -1494,7 +1481,7 @@ public final class EventNotificationOuterClass {
             public Builder setCaregroup(
                     int index, CaregroupOutClass.Caregroup.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).setCaregroup(index, (CaregroupOutClass.Caregroup) builderForValue.build_2());
+                ((EventNotificationConfig) instance).setCaregroup(index, (CaregroupOutClass.Caregroup) builderForValue.build());
                 return this;
             }
 
@@ -1523,7 +1510,7 @@ public final class EventNotificationOuterClass {
             public Builder addCaregroup(
                     CaregroupOutClass.Caregroup.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).addCaregroup((CaregroupOutClass.Caregroup) builderForValue.build_2());
+                ((EventNotificationConfig) instance).addCaregroup((CaregroupOutClass.Caregroup) builderForValue.build());
                 return this;
             }
 
@@ -1533,7 +1520,7 @@ public final class EventNotificationOuterClass {
             public Builder addCaregroup(
                     int index, CaregroupOutClass.Caregroup.Builder builderForValue) {
                 copyOnWrite();
-                ((EventNotificationConfig) instance).addCaregroup(index, (CaregroupOutClass.Caregroup) builderForValue.build_2());
+                ((EventNotificationConfig) instance).addCaregroup(index, (CaregroupOutClass.Caregroup) builderForValue.build());
                 return this;
             }
 
@@ -1568,7 +1555,7 @@ public final class EventNotificationOuterClass {
     }
 
     public interface EventNotificationConfigOrBuilder extends
-            e1_2 {
+            MessageLiteOrBuilder {
 
         /**
          * <code>bool switch = 1;</code>
@@ -1659,7 +1646,7 @@ public final class EventNotificationOuterClass {
         int getCaregroupCount();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
     }

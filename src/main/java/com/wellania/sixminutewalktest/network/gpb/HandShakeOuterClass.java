@@ -1,20 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.wellania.sixminutewalktest.network.gpb.BasisOuterClass.User;
 
 import java.io.InputStream;
@@ -24,14 +19,14 @@ public final class HandShakeOuterClass {
     private HandShakeOuterClass() {
     }
 
-    public static void registerAllExtensions(u_2 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class HandShakeClient extends d0_2 implements HandShakeClientOrBuilder {
+    public static final class HandShakeClient extends GeneratedMessageLite<HandShakeClient, HandShakeClient.Builder> implements HandShakeClientOrBuilder {
         public static final int APPTYPE_FIELD_NUMBER = 4;
         private static final HandShakeClient DEFAULT_INSTANCE;
         public static final int DEVICEID_FIELD_NUMBER = 2;
-        private static volatile k1_2 PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int SESSIONID_FIELD_NUMBER = 3;
         public static final int SYSTEMMODEL_FIELD_NUMBER = 6;
         public static final int SYSTEMVERSION_FIELD_NUMBER = 5;
@@ -43,7 +38,7 @@ public final class HandShakeOuterClass {
         private String systemVersion_ = "";
         private String systemModel_ = "";
 
-        public enum AppType implements h0_2 {
+        public enum AppType implements Internal.EnumLite {
             UNKNOWN(0),
             MobileViewer(1),
             AlarmGuard(2),
@@ -56,8 +51,8 @@ public final class HandShakeOuterClass {
             public static final int MobileViewer_VALUE = 1;
             public static final int SixMinWalkTest_VALUE = 4;
             public static final int UNKNOWN_VALUE = 0;
-            private static final i0_2 internalValueMap = new i0_2() {
-                public h0_2 findValueByNumber(int i) {
+            private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+                public Internal.EnumLite findValueByNumber(int i) {
                     return findValueByNumber_2(i);
                 }
 
@@ -67,8 +62,8 @@ public final class HandShakeOuterClass {
             };
             private final int value;
 
-            public static final class AppTypeVerifier implements j0_2 {
-                static final j0_2 INSTANCE = new AppTypeVerifier();
+            public static final class AppTypeVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new AppTypeVerifier();
 
                 @Override
                 public boolean isInRange(int i) {
@@ -91,11 +86,11 @@ public final class HandShakeOuterClass {
                 return forNumber(i);
             }
 
-            public static i0_2 internalGetValueMap() {
+            public static Internal.EnumLiteMap internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static j0_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return AppTypeVerifier.INSTANCE;
             }
 
@@ -129,7 +124,7 @@ public final class HandShakeOuterClass {
         }
 
         public ByteString getVersionBytes() {
-            return ByteString.i(this.version_);
+            return ByteString.copyFromUtf8(this.version_);
         }
 
         private void setVersion(String str) {
@@ -142,8 +137,8 @@ public final class HandShakeOuterClass {
         }
 
         private void setVersionBytes(ByteString byteString) {
-            c_2.checkByteStringIsUtf8(byteString);
-            this.version_ = byteString.p();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.version_ = byteString.toStringUtf8();
         }
 
         @Override
@@ -153,7 +148,7 @@ public final class HandShakeOuterClass {
 
         @Override
         public ByteString getDeviceIdBytes() {
-            return ByteString.i(this.deviceId_);
+            return ByteString.copyFromUtf8(this.deviceId_);
         }
 
         private void setDeviceId(String str) {
@@ -166,8 +161,8 @@ public final class HandShakeOuterClass {
         }
 
         private void setDeviceIdBytes(ByteString byteString) {
-            c_2.checkByteStringIsUtf8(byteString);
-            this.deviceId_ = byteString.p();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.deviceId_ = byteString.toStringUtf8();
         }
 
         public String getSessionId() {
@@ -175,7 +170,7 @@ public final class HandShakeOuterClass {
         }
 
         public ByteString getSessionIdBytes() {
-            return ByteString.i(this.sessionId_);
+            return ByteString.copyFromUtf8(this.sessionId_);
         }
 
         private void setSessionId(String str) {
@@ -188,8 +183,8 @@ public final class HandShakeOuterClass {
         }
 
         private void setSessionIdBytes(ByteString byteString) {
-            c_2.checkByteStringIsUtf8(byteString);
-            this.sessionId_ = byteString.p();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.sessionId_ = byteString.toStringUtf8();
         }
 
         @Override
@@ -222,7 +217,7 @@ public final class HandShakeOuterClass {
 
         @Override
         public ByteString getSystemVersionBytes() {
-            return ByteString.i(this.systemVersion_);
+            return ByteString.copyFromUtf8(this.systemVersion_);
         }
 
         private void setSystemVersion(String str) {
@@ -235,8 +230,8 @@ public final class HandShakeOuterClass {
         }
 
         private void setSystemVersionBytes(ByteString byteString) {
-            c_2.checkByteStringIsUtf8(byteString);
-            this.systemVersion_ = byteString.p();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.systemVersion_ = byteString.toStringUtf8();
         }
 
         @Override
@@ -246,7 +241,7 @@ public final class HandShakeOuterClass {
 
         @Override
         public ByteString getSystemModelBytes() {
-            return ByteString.i(this.systemModel_);
+            return ByteString.copyFromUtf8(this.systemModel_);
         }
 
         private void setSystemModel(String str) {
@@ -259,28 +254,28 @@ public final class HandShakeOuterClass {
         }
 
         private void setSystemModelBytes(ByteString byteString) {
-            c_2.checkByteStringIsUtf8(byteString);
-            this.systemModel_ = byteString.p();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.systemModel_ = byteString.toStringUtf8();
         }
 
         public static HandShakeClient getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static k1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatched by the ordinal of the library's MethodToInvoke enum
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\f\u0005\u0208\u0006\u0208", new Object[]{"version_", "deviceId_", "sessionId_", "appType_", "systemVersion_", "systemModel_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\f\u0005\u0208\u0006\u0208", new Object[]{"version_", "deviceId_", "sessionId_", "appType_", "systemVersion_", "systemModel_"});
                 case 3:
                     return new HandShakeClient();
                 case 4:
@@ -288,12 +283,12 @@ public final class HandShakeOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    k1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (HandShakeClient.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new a0();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -307,7 +302,7 @@ public final class HandShakeOuterClass {
         static {
             HandShakeClient handShakeClient = new HandShakeClient();
             DEFAULT_INSTANCE = handShakeClient;
-            d0_2.registerDefaultInstance(HandShakeClient.class, handShakeClient);
+            GeneratedMessageLite.registerDefaultInstance(HandShakeClient.class, handShakeClient);
         }
 
         public static Builder newBuilder() {
@@ -319,54 +314,54 @@ public final class HandShakeOuterClass {
         }
 
         public static HandShakeClient parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HandShakeClient parseFrom(ByteBuffer byteBuffer, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static HandShakeClient parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static HandShakeClient parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, byteString);
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HandShakeClient parseFrom(ByteString byteString, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static HandShakeClient parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static HandShakeClient parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, bArr);
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HandShakeClient parseFrom(byte[] bArr, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static HandShakeClient parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
         public static HandShakeClient parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HandShakeClient parseFrom(InputStream inputStream, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static HandShakeClient parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static HandShakeClient parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return (HandShakeClient) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HandShakeClient parseDelimitedFrom(InputStream inputStream, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static HandShakeClient parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeClient) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static HandShakeClient parseFrom(m_2 codedInput) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, codedInput);
+        public static HandShakeClient parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static HandShakeClient parseFrom(m_2 codedInput, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeClient) d0_2.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        public static HandShakeClient parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeClient) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
-        public static final class Builder extends z_2 implements HandShakeClientOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HandShakeClient, Builder> implements HandShakeClientOrBuilder {
             private Builder() {
                 super(HandShakeClient.DEFAULT_INSTANCE);
             }
@@ -539,13 +534,13 @@ public final class HandShakeOuterClass {
         }
     }
 
-    public interface HandShakeClientOrBuilder extends e1_2 {
+    public interface HandShakeClientOrBuilder extends MessageLiteOrBuilder {
         HandShakeClient.AppType getAppType();
 
         int getAppTypeValue();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getDeviceId();
 
@@ -570,7 +565,7 @@ public final class HandShakeOuterClass {
         boolean isInitialized();
     }
 
-    public static final class HandShakeServer extends d0_2 implements HandShakeServerOrBuilder {
+    public static final class HandShakeServer extends GeneratedMessageLite<HandShakeServer, HandShakeServer.Builder> implements HandShakeServerOrBuilder {
         public static final int AUTHCODESWITCH_FIELD_NUMBER = 8;
         public static final int CHOICEBEDTYPE_FIELD_NUMBER = 9;
         public static final int DEVICEACTIVED_FIELD_NUMBER = 5;
@@ -578,7 +573,7 @@ public final class HandShakeOuterClass {
         private static final HandShakeServer DEFAULT_INSTANCE;
         public static final int LICENSE_FIELD_NUMBER = 2;
         public static final int LOGINED_FIELD_NUMBER = 4;
-        private static volatile k1_2 PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int SESSIONID_FIELD_NUMBER = 7;
         public static final int USER_FIELD_NUMBER = 6;
         public static final int VERSION_FIELD_NUMBER = 1;
@@ -592,7 +587,7 @@ public final class HandShakeOuterClass {
         private String deviceName_ = "";
         private String sessionId_ = "";
 
-        public enum ChoiceBedType implements h0_2 {
+        public enum ChoiceBedType implements Internal.EnumLite {
             UNKNOWN(0),
             ConfigTool(1),
             TerminalApp(2),
@@ -601,8 +596,8 @@ public final class HandShakeOuterClass {
             public static final int ConfigTool_VALUE = 1;
             public static final int TerminalApp_VALUE = 2;
             public static final int UNKNOWN_VALUE = 0;
-            private static final i0_2 internalValueMap = new i0_2() {
-                public h0_2 findValueByNumber(int i) {
+            private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+                public Internal.EnumLite findValueByNumber(int i) {
                     return findValueByNumber_2(i);
                 }
 
@@ -612,8 +607,8 @@ public final class HandShakeOuterClass {
             };
             private final int value;
 
-            public static final class ChoiceBedTypeVerifier implements j0_2 {
-                static final j0_2 INSTANCE = new ChoiceBedTypeVerifier();
+            public static final class ChoiceBedTypeVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new ChoiceBedTypeVerifier();
 
                 @Override
                 public boolean isInRange(int i) {
@@ -636,11 +631,11 @@ public final class HandShakeOuterClass {
                 return forNumber(i);
             }
 
-            public static i0_2 internalGetValueMap() {
+            public static Internal.EnumLiteMap internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public static j0_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return ChoiceBedTypeVerifier.INSTANCE;
             }
 
@@ -670,7 +665,7 @@ public final class HandShakeOuterClass {
         }
 
         public ByteString getVersionBytes() {
-            return ByteString.i(this.version_);
+            return ByteString.copyFromUtf8(this.version_);
         }
 
         private void setVersion(String str) {
@@ -683,8 +678,8 @@ public final class HandShakeOuterClass {
         }
 
         private void setVersionBytes(ByteString byteString) {
-            c_2.checkByteStringIsUtf8(byteString);
-            this.version_ = byteString.p();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.version_ = byteString.toStringUtf8();
         }
 
         @Override
@@ -707,7 +702,7 @@ public final class HandShakeOuterClass {
 
         @Override
         public ByteString getDeviceNameBytes() {
-            return ByteString.i(this.deviceName_);
+            return ByteString.copyFromUtf8(this.deviceName_);
         }
 
         private void setDeviceName(String str) {
@@ -720,8 +715,8 @@ public final class HandShakeOuterClass {
         }
 
         private void setDeviceNameBytes(ByteString byteString) {
-            c_2.checkByteStringIsUtf8(byteString);
-            this.deviceName_ = byteString.p();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.deviceName_ = byteString.toStringUtf8();
         }
 
         public boolean getLogined() {
@@ -785,7 +780,7 @@ public final class HandShakeOuterClass {
         }
 
         public ByteString getSessionIdBytes() {
-            return ByteString.i(this.sessionId_);
+            return ByteString.copyFromUtf8(this.sessionId_);
         }
 
         private void setSessionId(String str) {
@@ -798,8 +793,8 @@ public final class HandShakeOuterClass {
         }
 
         private void setSessionIdBytes(ByteString byteString) {
-            c_2.checkByteStringIsUtf8(byteString);
-            this.sessionId_ = byteString.p();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.sessionId_ = byteString.toStringUtf8();
         }
 
         public boolean getAuthCodeSwitch() {
@@ -841,20 +836,20 @@ public final class HandShakeOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static k1_2 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Dispatched by the ordinal of the library's MethodToInvoke enum
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208\u0004\u0007\u0005\u0007\u0006\t\u0007\u0208\b\u0007\t\f", new Object[]{"version_", "license_", "deviceName_", "logined_", "deviceActived_", "user_", "sessionId_", "authCodeSwitch_", "choiceBedType_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208\u0004\u0007\u0005\u0007\u0006\t\u0007\u0208\b\u0007\t\f", new Object[]{"version_", "license_", "deviceName_", "logined_", "deviceActived_", "user_", "sessionId_", "authCodeSwitch_", "choiceBedType_"});
                 case 3:
                     return new HandShakeServer();
                 case 4:
@@ -862,12 +857,12 @@ public final class HandShakeOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    k1_2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (HandShakeServer.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new a0();
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -881,7 +876,7 @@ public final class HandShakeOuterClass {
         static {
             HandShakeServer handShakeServer = new HandShakeServer();
             DEFAULT_INSTANCE = handShakeServer;
-            d0_2.registerDefaultInstance(HandShakeServer.class, handShakeServer);
+            GeneratedMessageLite.registerDefaultInstance(HandShakeServer.class, handShakeServer);
         }
 
         public static Builder newBuilder() {
@@ -893,54 +888,54 @@ public final class HandShakeOuterClass {
         }
 
         public static HandShakeServer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static HandShakeServer parseFrom(ByteBuffer byteBuffer, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static HandShakeServer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static HandShakeServer parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, byteString);
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static HandShakeServer parseFrom(ByteString byteString, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static HandShakeServer parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static HandShakeServer parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, bArr);
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static HandShakeServer parseFrom(byte[] bArr, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static HandShakeServer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
         public static HandShakeServer parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HandShakeServer parseFrom(InputStream inputStream, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static HandShakeServer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static HandShakeServer parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return (HandShakeServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static HandShakeServer parseDelimitedFrom(InputStream inputStream, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static HandShakeServer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static HandShakeServer parseFrom(m_2 codedInput) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, codedInput);
+        public static HandShakeServer parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static HandShakeServer parseFrom(m_2 codedInput, u_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return (HandShakeServer) d0_2.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        public static HandShakeServer parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (HandShakeServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
-        public static final class Builder extends z_2 implements HandShakeServerOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HandShakeServer, Builder> implements HandShakeServerOrBuilder {
             private Builder() {
                 super(HandShakeServer.DEFAULT_INSTANCE);
             }
@@ -1070,7 +1065,7 @@ public final class HandShakeOuterClass {
 
             public Builder setUser(User.Builder builder) {
                 copyOnWrite();
-                ((HandShakeServer) this.instance).setUser((User) builder.build_2());
+                ((HandShakeServer) this.instance).setUser((User) builder.build());
                 return this;
             }
 
@@ -1160,7 +1155,7 @@ public final class HandShakeOuterClass {
         }
     }
 
-    public interface HandShakeServerOrBuilder extends e1_2 {
+    public interface HandShakeServerOrBuilder extends MessageLiteOrBuilder {
         boolean getAuthCodeSwitch();
 
         HandShakeServer.ChoiceBedType getChoiceBedType();
@@ -1168,7 +1163,7 @@ public final class HandShakeOuterClass {
         int getChoiceBedTypeValue();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean getDeviceActived();
 

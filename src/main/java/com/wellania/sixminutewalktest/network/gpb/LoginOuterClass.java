@@ -1,20 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,10 +18,10 @@ public final class LoginOuterClass {
   private LoginOuterClass() {}
 
   public static void registerAllExtensions(
-      com.google.protobuf.u_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface AuthCodeOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string code = 1;</code>
@@ -41,7 +36,7 @@ public final class LoginOuterClass {
         getCodeBytes();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -50,8 +45,7 @@ public final class LoginOuterClass {
    * 验证码
    * </pre>
    */
-  public  static final class AuthCode extends
-      d0_2 implements
+  public  static final class AuthCode extends GeneratedMessageLite<AuthCode, AuthCode.Builder> implements
       AuthCodeOrBuilder {
     private AuthCode() {
       code_ = "";
@@ -73,7 +67,7 @@ public final class LoginOuterClass {
     @Override
     public ByteString
         getCodeBytes() {
-      return ByteString.i(code_);
+      return ByteString.copyFromUtf8(code_);
     }
     /**
      * <code>string code = 1;</code>
@@ -97,73 +91,73 @@ public final class LoginOuterClass {
      */
     private void setCodeBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-code_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+code_ = value.toStringUtf8();
 
     }
 
     public static AuthCode parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuthCode parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuthCode parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuthCode parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuthCode parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuthCode parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuthCode parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AuthCode parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AuthCode parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AuthCode parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AuthCode parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AuthCode parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -178,9 +172,7 @@ code_ = value.p();
      * 验证码
      * </pre>
      */
-    public static final class Builder extends
-        z_2 implements
-        AuthCodeOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AuthCode, Builder> implements AuthCodeOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -238,7 +230,7 @@ code_ = value.p();
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are ordinals of the requested method
       switch (method.ordinal()) {
@@ -260,13 +252,13 @@ code_ = value.p();
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (AuthCode.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -288,7 +280,7 @@ code_ = value.p();
     static {
       AuthCode defaultInstance = new AuthCode();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         AuthCode.class, defaultInstance);
     }
 
@@ -296,15 +288,15 @@ code_ = value.p();
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LoginReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string username = 1;</code>
@@ -366,7 +358,7 @@ code_ = value.p();
     LoginReq.LoginType getLoginType();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -375,8 +367,7 @@ code_ = value.p();
    * 登录
    * </pre>
    */
-  public  static final class LoginReq extends
-      d0_2 implements
+  public  static final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Builder> implements
       LoginReqOrBuilder {
     private LoginReq() {
       username_ = "";
@@ -385,7 +376,7 @@ code_ = value.p();
       deviceId_ = "";
     }
     public enum LoginType
-        implements h0_2 {
+        implements Internal.EnumLite {
       /**
        * <code>UNKNOWN = 0;</code>
        */
@@ -446,24 +437,24 @@ code_ = value.p();
         }
       }
 
-      public static i0_2
+      public static Internal.EnumLiteMap
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-            new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
               public LoginType findValueByNumber(int number) {
                 return LoginType.forNumber(number);
               }
             };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return LoginTypeVerifier.INSTANCE;
       }
 
       public static final class LoginTypeVerifier implements 
-           j0_2 {
-         static final j0_2 INSTANCE = new LoginTypeVerifier();
+           Internal.EnumVerifier {
+         static final Internal.EnumVerifier INSTANCE = new LoginTypeVerifier();
         @Override
         public boolean isInRange(int number) {
           return LoginType.forNumber(number) != null;
@@ -497,7 +488,7 @@ code_ = value.p();
     @Override
     public ByteString
         getUsernameBytes() {
-      return ByteString.i(username_);
+      return ByteString.copyFromUtf8(username_);
     }
     /**
      * <code>string username = 1;</code>
@@ -521,8 +512,8 @@ code_ = value.p();
      */
     private void setUsernameBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      username_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      username_ = value.toStringUtf8();
 
     }
 
@@ -543,7 +534,7 @@ code_ = value.p();
     @Override
     public ByteString
         getPasswordBytes() {
-      return ByteString.i(password_);
+      return ByteString.copyFromUtf8(password_);
     }
     /**
      * <code>string password = 2;</code>
@@ -567,8 +558,8 @@ code_ = value.p();
      */
     private void setPasswordBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      password_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      password_ = value.toStringUtf8();
 
     }
 
@@ -589,7 +580,7 @@ code_ = value.p();
     @Override
     public ByteString
         getAuthCodeBytes() {
-      return ByteString.i(authCode_);
+      return ByteString.copyFromUtf8(authCode_);
     }
     /**
      * <code>string authCode = 3;</code>
@@ -613,8 +604,8 @@ code_ = value.p();
      */
     private void setAuthCodeBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      authCode_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      authCode_ = value.toStringUtf8();
 
     }
 
@@ -635,7 +626,7 @@ code_ = value.p();
     @Override
     public ByteString
         getDeviceIdBytes() {
-      return ByteString.i(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     /**
      * <code>string deviceId = 4;</code>
@@ -659,8 +650,8 @@ code_ = value.p();
      */
     private void setDeviceIdBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      deviceId_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceId_ = value.toStringUtf8();
 
     }
 
@@ -709,65 +700,65 @@ code_ = value.p();
     public static LoginReq parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginReq parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -782,9 +773,7 @@ code_ = value.p();
      * 登录
      * </pre>
      */
-    public static final class Builder extends
-        z_2 implements
-        LoginReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoginReq, Builder> implements LoginReqOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -1035,7 +1024,7 @@ code_ = value.p();
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are ordinals of the requested method
       switch (method.ordinal()) {
@@ -1062,13 +1051,13 @@ code_ = value.p();
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (LoginReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1090,7 +1079,7 @@ code_ = value.p();
     static {
       LoginReq defaultInstance = new LoginReq();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         LoginReq.class, defaultInstance);
     }
 
@@ -1098,15 +1087,15 @@ code_ = value.p();
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LoginResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>LoginResultType resultType = 1;</code>
@@ -1142,7 +1131,7 @@ code_ = value.p();
     BasisOuterClass.Notification getNotification();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1151,13 +1140,12 @@ code_ = value.p();
    * 登录返回
    * </pre>
    */
-  public static final class LoginRes extends
-      d0_2 implements
+  public static final class LoginRes extends GeneratedMessageLite<LoginRes, LoginRes.Builder> implements
       LoginResOrBuilder {
     private LoginRes() {
     }
     public enum LoginResultType
-        implements h0_2 {
+        implements Internal.EnumLite {
       /**
        * <code>UNKNOWN = 0;</code>
        */
@@ -1290,24 +1278,24 @@ code_ = value.p();
         }
       }
 
-      public static i0_2
+      public static Internal.EnumLiteMap
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-            new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
               public LoginResultType findValueByNumber(int number) {
                 return LoginResultType.forNumber(number);
               }
             };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return LoginResultTypeVerifier.INSTANCE;
       }
 
       public static final class LoginResultTypeVerifier implements 
-           j0_2 {
-         static final j0_2 INSTANCE = new LoginResultTypeVerifier();
+           Internal.EnumVerifier {
+         static final Internal.EnumVerifier INSTANCE = new LoginResultTypeVerifier();
         @Override
         public boolean isInRange(int number) {
           return LoginResultType.forNumber(number) != null;
@@ -1467,65 +1455,65 @@ code_ = value.p();
     public static LoginRes parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginRes parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LoginRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LoginRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LoginRes parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LoginRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1540,9 +1528,7 @@ code_ = value.p();
      * 登录返回
      * </pre>
      */
-    public static final class Builder extends
-        z_2 implements
-        LoginResOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoginRes, Builder> implements LoginResOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -1624,7 +1610,7 @@ code_ = value.p();
       public Builder setUser(
           BasisOuterClass.User.Builder builderForValue) {
         copyOnWrite();
-        ((LoginRes) instance).setUser((BasisOuterClass.User) builderForValue.build_2());
+        ((LoginRes) instance).setUser((BasisOuterClass.User) builderForValue.build());
         return this;
       }
       /**
@@ -1673,7 +1659,7 @@ code_ = value.p();
       public Builder setNotification(
           BasisOuterClass.Notification.Builder builderForValue) {
         copyOnWrite();
-        ((LoginRes) instance).setNotification((BasisOuterClass.Notification) builderForValue.build_2());
+        ((LoginRes) instance).setNotification((BasisOuterClass.Notification) builderForValue.build());
         return this;
       }
       /**
@@ -1695,7 +1681,7 @@ code_ = value.p();
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are ordinals of the requested method
       switch (method.ordinal()) {
@@ -1720,13 +1706,13 @@ code_ = value.p();
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (LoginRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1748,7 +1734,7 @@ code_ = value.p();
     static {
       LoginRes defaultInstance = new LoginRes();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         LoginRes.class, defaultInstance);
     }
 
@@ -1756,15 +1742,15 @@ code_ = value.p();
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PassiveLogoutReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>PassiveLogoutType logoutType = 1;</code>
@@ -1789,7 +1775,7 @@ code_ = value.p();
     BasisOuterClass.Notification getNotification();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1798,13 +1784,12 @@ code_ = value.p();
    * 被登出
    * </pre>
    */
-  public  static final class PassiveLogoutReq extends
-      d0_2 implements
+  public  static final class PassiveLogoutReq extends GeneratedMessageLite<PassiveLogoutReq, PassiveLogoutReq.Builder> implements
       PassiveLogoutReqOrBuilder {
     private PassiveLogoutReq() {
     }
     public enum PassiveLogoutType
-        implements h0_2 {
+        implements Internal.EnumLite {
       /**
        * <code>UNKNOWN = 0;</code>
        */
@@ -1892,24 +1877,24 @@ code_ = value.p();
         }
       }
 
-      public static i0_2
+      public static Internal.EnumLiteMap
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-            new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
               public PassiveLogoutType findValueByNumber(int number) {
                 return PassiveLogoutType.forNumber(number);
               }
             };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return PassiveLogoutTypeVerifier.INSTANCE;
       }
 
       public static final class PassiveLogoutTypeVerifier implements 
-           j0_2 {
-         static final j0_2 INSTANCE = new PassiveLogoutTypeVerifier();
+           Internal.EnumVerifier {
+         static final Internal.EnumVerifier INSTANCE = new PassiveLogoutTypeVerifier();
         @Override
         public boolean isInRange(int number) {
           return PassiveLogoutType.forNumber(number) != null;
@@ -2020,65 +2005,65 @@ code_ = value.p();
     public static PassiveLogoutReq parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PassiveLogoutReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PassiveLogoutReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PassiveLogoutReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PassiveLogoutReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PassiveLogoutReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PassiveLogoutReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PassiveLogoutReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PassiveLogoutReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PassiveLogoutReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PassiveLogoutReq parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PassiveLogoutReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2093,9 +2078,7 @@ code_ = value.p();
      * 被登出
      * </pre>
      */
-    public static final class Builder extends
-        z_2 implements
-        PassiveLogoutReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PassiveLogoutReq, Builder> implements PassiveLogoutReqOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -2177,7 +2160,7 @@ code_ = value.p();
       public Builder setNotification(
           BasisOuterClass.Notification.Builder builderForValue) {
         copyOnWrite();
-        ((PassiveLogoutReq) instance).setNotification((BasisOuterClass.Notification) builderForValue.build_2());
+        ((PassiveLogoutReq) instance).setNotification((BasisOuterClass.Notification) builderForValue.build());
         return this;
       }
       /**
@@ -2199,7 +2182,7 @@ code_ = value.p();
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are ordinals of the requested method
       switch (method.ordinal()) {
@@ -2222,13 +2205,13 @@ code_ = value.p();
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (PassiveLogoutReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2250,7 +2233,7 @@ code_ = value.p();
     static {
       PassiveLogoutReq defaultInstance = new PassiveLogoutReq();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         PassiveLogoutReq.class, defaultInstance);
     }
 
@@ -2258,15 +2241,15 @@ code_ = value.p();
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CheckLoginStateReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string deviceId = 1;</code>
@@ -2293,7 +2276,7 @@ code_ = value.p();
         getSessionIdBytes();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -2302,8 +2285,7 @@ code_ = value.p();
    * 检查登录状态
    * </pre>
    */
-  public  static final class CheckLoginStateReq extends
-      d0_2 implements
+  public  static final class CheckLoginStateReq extends GeneratedMessageLite<CheckLoginStateReq, CheckLoginStateReq.Builder> implements
       CheckLoginStateReqOrBuilder {
     private CheckLoginStateReq() {
       deviceId_ = "";
@@ -2326,7 +2308,7 @@ code_ = value.p();
     @Override
     public ByteString
         getDeviceIdBytes() {
-      return ByteString.i(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     /**
      * <code>string deviceId = 1;</code>
@@ -2350,8 +2332,8 @@ code_ = value.p();
      */
     private void setDeviceIdBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      deviceId_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceId_ = value.toStringUtf8();
 
     }
 
@@ -2372,7 +2354,7 @@ code_ = value.p();
     @Override
     public ByteString
         getSessionIdBytes() {
-      return ByteString.i(sessionId_);
+      return ByteString.copyFromUtf8(sessionId_);
     }
     /**
      * <code>string sessionId = 2;</code>
@@ -2396,73 +2378,73 @@ code_ = value.p();
      */
     private void setSessionIdBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      sessionId_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      sessionId_ = value.toStringUtf8();
 
     }
 
     public static CheckLoginStateReq parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckLoginStateReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckLoginStateReq parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckLoginStateReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckLoginStateReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckLoginStateReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckLoginStateReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckLoginStateReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CheckLoginStateReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckLoginStateReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CheckLoginStateReq parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckLoginStateReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2477,9 +2459,7 @@ code_ = value.p();
      * 检查登录状态
      * </pre>
      */
-    public static final class Builder extends
-        z_2 implements
-        CheckLoginStateReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckLoginStateReq, Builder> implements CheckLoginStateReqOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -2586,7 +2566,7 @@ code_ = value.p();
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are ordinals of the requested method
       switch (method.ordinal()) {
@@ -2610,13 +2590,13 @@ code_ = value.p();
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (CheckLoginStateReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2638,7 +2618,7 @@ code_ = value.p();
     static {
       CheckLoginStateReq defaultInstance = new CheckLoginStateReq();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CheckLoginStateReq.class, defaultInstance);
     }
 
@@ -2646,15 +2626,15 @@ code_ = value.p();
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CheckLoginStateResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string deviceName = 1;</code>
@@ -2681,7 +2661,7 @@ code_ = value.p();
     boolean getDeviceActived();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -2690,8 +2670,7 @@ code_ = value.p();
    * 检查登录状态返回
    * </pre>
    */
-  public static final class CheckLoginStateRes extends
-      d0_2 implements
+  public static final class CheckLoginStateRes extends GeneratedMessageLite<CheckLoginStateRes, CheckLoginStateRes.Builder> implements
       CheckLoginStateResOrBuilder {
     private CheckLoginStateRes() {
       deviceName_ = "";
@@ -2713,7 +2692,7 @@ code_ = value.p();
     @Override
     public ByteString
         getDeviceNameBytes() {
-      return ByteString.i(deviceName_);
+      return ByteString.copyFromUtf8(deviceName_);
     }
     /**
      * <code>string deviceName = 1;</code>
@@ -2737,8 +2716,8 @@ code_ = value.p();
      */
     private void setDeviceNameBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      deviceName_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceName_ = value.toStringUtf8();
 
     }
 
@@ -2797,65 +2776,65 @@ code_ = value.p();
     public static CheckLoginStateRes parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckLoginStateRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckLoginStateRes parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckLoginStateRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckLoginStateRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CheckLoginStateRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CheckLoginStateRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckLoginStateRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CheckLoginStateRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckLoginStateRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CheckLoginStateRes parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CheckLoginStateRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2870,9 +2849,7 @@ code_ = value.p();
      * 检查登录状态返回
      * </pre>
      */
-    public static final class Builder extends
-        z_2 implements
-        CheckLoginStateResOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckLoginStateRes, Builder> implements CheckLoginStateResOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -2986,7 +2963,7 @@ code_ = value.p();
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are ordinals of the requested method
       switch (method.ordinal()) {
@@ -3011,13 +2988,13 @@ code_ = value.p();
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (CheckLoginStateRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3039,7 +3016,7 @@ code_ = value.p();
     static {
       CheckLoginStateRes defaultInstance = new CheckLoginStateRes();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         CheckLoginStateRes.class, defaultInstance);
     }
 
@@ -3047,9 +3024,9 @@ code_ = value.p();
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,23 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,9 +18,9 @@ import java.util.List;
 
 public final class SystemConfigOuterClass {
   private SystemConfigOuterClass() {}
-  public static void registerAllExtensions(u_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
-  public enum SoundType implements h0_2 {
+  public enum SoundType implements Internal.EnumLite {
     ISO1(0),
     ISO2(1),
     Model_1(2),
@@ -96,22 +88,22 @@ public final class SystemConfigOuterClass {
       }
     }
 
-    public static i0_2 internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
     }
-    private static final i0_2 internalValueMap =
-      new i0_2() {
+    private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         public SoundType findValueByNumber(int number) {
           return SoundType.forNumber(number);
         }
       };
 
-    public static j0_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return SoundTypeVerifier.INSTANCE;
     }
 
-    public static final class SoundTypeVerifier implements j0_2 {
-      static final j0_2 INSTANCE = new SoundTypeVerifier();
+    public static final class SoundTypeVerifier implements Internal.EnumVerifier {
+      static final Internal.EnumVerifier INSTANCE = new SoundTypeVerifier();
 
       @Override
       public boolean isInRange(int number) {
@@ -127,7 +119,7 @@ public final class SystemConfigOuterClass {
     }
   }
 
-  public enum Privacy implements h0_2 {
+  public enum Privacy implements Internal.EnumLite {
     LOCATION_UNKNOWN(0),
     LOCATION(1),
     LOCATION_PATIENT_ID(2),
@@ -203,22 +195,22 @@ public final class SystemConfigOuterClass {
       }
     }
 
-    public static i0_2 internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
     }
-    private static final i0_2 internalValueMap =
-      new i0_2() {
+    private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         public Privacy findValueByNumber(int number) {
           return Privacy.forNumber(number);
         }
       };
 
-    public static j0_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return PrivacyVerifier.INSTANCE;
     }
 
-    public static final class PrivacyVerifier implements j0_2 {
-      static final j0_2 INSTANCE = new PrivacyVerifier();
+    public static final class PrivacyVerifier implements Internal.EnumVerifier {
+      static final Internal.EnumVerifier INSTANCE = new PrivacyVerifier();
 
       @Override
       public boolean isInRange(int number) {
@@ -235,7 +227,7 @@ public final class SystemConfigOuterClass {
   }
 
   public interface AlarmSoundOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -312,7 +304,7 @@ public final class SystemConfigOuterClass {
     boolean getSoundClosePromptSwitch();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -321,8 +313,7 @@ public final class SystemConfigOuterClass {
    * 声音设置
    * </pre>
    */
-  public  static final class AlarmSound extends
-      d0_2 implements
+  public  static final class AlarmSound extends GeneratedMessageLite<AlarmSound, AlarmSound.Builder> implements
       AlarmSoundOrBuilder {
     private AlarmSound() {
       lethalArrhyTag_ = emptyIntList();
@@ -332,7 +323,7 @@ public final class SystemConfigOuterClass {
      * 报警提示类型
      * </pre>
      */
-    public enum AlarmPromptType implements h0_2 {
+    public enum AlarmPromptType implements Internal.EnumLite {
       ONCE(0),
       REPEAT(1),
       UNRECOGNIZED(-1),
@@ -366,22 +357,22 @@ public final class SystemConfigOuterClass {
         }
       }
 
-      public static i0_2 internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-        new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public AlarmPromptType findValueByNumber(int number) {
             return AlarmPromptType.forNumber(number);
           }
         };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return AlarmPromptTypeVerifier.INSTANCE;
       }
 
-      public static final class AlarmPromptTypeVerifier implements j0_2 {
-        static final j0_2 INSTANCE = new AlarmPromptTypeVerifier();
+      public static final class AlarmPromptTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new AlarmPromptTypeVerifier();
 
         @Override
         public boolean isInRange(int number) {
@@ -594,7 +585,7 @@ public final class SystemConfigOuterClass {
      */
     @Override
     public int getLethalArrhyTagCount() {
-      return ((e0_2) lethalArrhyTag_).size();
+      return lethalArrhyTag_.size();
     }
     /**
      * <pre>
@@ -603,7 +594,7 @@ public final class SystemConfigOuterClass {
      */
     @Override
     public int getLethalArrhyTag(int index) {
-      return ((e0_2) lethalArrhyTag_).j(index);
+      return lethalArrhyTag_.getInt(index);
     }
     /**
      * <pre>
@@ -611,8 +602,8 @@ public final class SystemConfigOuterClass {
      * </pre>
      */
     private void ensureLethalArrhyTagIsMutable() {
-      l0_2 tmp = lethalArrhyTag_;
-      if (!((d_2) tmp).b) {
+      Internal.IntList tmp = lethalArrhyTag_;
+      if (!tmp.isModifiable()) {
         lethalArrhyTag_ =
             mutableCopy(tmp);
       }
@@ -625,7 +616,7 @@ public final class SystemConfigOuterClass {
     private void setLethalArrhyTag(
         int index, int value) {
       ensureLethalArrhyTagIsMutable();
-      ((e0_2) lethalArrhyTag_).l(index, value);
+      lethalArrhyTag_.setInt(index, value);
     }
     /**
      * <pre>
@@ -634,7 +625,7 @@ public final class SystemConfigOuterClass {
      */
     private void addLethalArrhyTag(int value) {
       ensureLethalArrhyTagIsMutable();
-      ((e0_2) lethalArrhyTag_).h(value);
+      lethalArrhyTag_.addInt(value);
     }
     /**
      * <pre>
@@ -644,7 +635,7 @@ public final class SystemConfigOuterClass {
     private void addAllLethalArrhyTag(
         Iterable<? extends Integer> values) {
       ensureLethalArrhyTagIsMutable();
-      c_2.addAll(values, lethalArrhyTag_);
+      AbstractMessageLite.addAll(values, lethalArrhyTag_);
     }
     /**
      * <pre>
@@ -655,7 +646,7 @@ public final class SystemConfigOuterClass {
       lethalArrhyTag_ = emptyIntList();
     }
 
-    private l0_2 lethalArrhyTag_;
+    private Internal.IntList lethalArrhyTag_;
     private int lethalArrhyTagMemoizedSerializedSize = -1;
     public static final int SOUNDCLOSEPROMPTSWITCH_FIELD_NUMBER = 8;
     /**
@@ -689,71 +680,71 @@ public final class SystemConfigOuterClass {
 
     public static AlarmSound parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AlarmSound parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AlarmSound parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AlarmSound parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AlarmSound parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AlarmSound parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AlarmSound parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AlarmSound parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AlarmSound parseFrom(m_2 input)
+    public static AlarmSound parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AlarmSound parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AlarmSound parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AlarmSound parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -769,9 +760,7 @@ public final class SystemConfigOuterClass {
      * 声音设置
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        AlarmSoundOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<AlarmSound, Builder> implements AlarmSoundOrBuilder {
       // Construct using SystemConfigOuterClass.AlarmSound.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1070,7 +1059,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1083,7 +1072,7 @@ public final class SystemConfigOuterClass {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"soundType_", "alarmPromptType_", "lowSpan_", "midSpan_", "highSpan_",
               "lethalArrhyTag_", "soundClosePromptSwitch_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0007\0\0\u0001\b\u0007\0\u0001\0\u0001\f\u0002\f\u0003\u0004\u0004\u0004\u0005\u0004\u0007'\b\u0007",
               objects);
         }
@@ -1097,13 +1086,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (AlarmSound.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1118,7 +1107,7 @@ public final class SystemConfigOuterClass {
     private static final AlarmSound DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new AlarmSound();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           AlarmSound.class, DEFAULT_INSTANCE);
     }
 
@@ -1126,15 +1115,15 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface OfflinePromptOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1163,7 +1152,7 @@ public final class SystemConfigOuterClass {
     SoundType getSoundType();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1172,12 +1161,11 @@ public final class SystemConfigOuterClass {
    * 离线提示
    * </pre>
    */
-  public  static final class OfflinePrompt extends
-      d0_2 implements
+  public  static final class OfflinePrompt extends GeneratedMessageLite<OfflinePrompt, OfflinePrompt.Builder> implements
       OfflinePromptOrBuilder {
     private OfflinePrompt() {
     }
-    public enum PromptType implements h0_2 {
+    public enum PromptType implements Internal.EnumLite {
       ONCE(0),
       REPEAT(1),
       CLOSE(2),
@@ -1219,22 +1207,22 @@ public final class SystemConfigOuterClass {
         }
       }
 
-      public static i0_2 internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-        new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public PromptType findValueByNumber(int number) {
             return PromptType.forNumber(number);
           }
         };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return PromptTypeVerifier.INSTANCE;
       }
 
-      public static final class PromptTypeVerifier implements j0_2 {
-        static final j0_2 INSTANCE = new PromptTypeVerifier();
+      public static final class PromptTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new PromptTypeVerifier();
 
         @Override
         public boolean isInRange(int number) {
@@ -1345,71 +1333,71 @@ public final class SystemConfigOuterClass {
 
     public static OfflinePrompt parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OfflinePrompt parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OfflinePrompt parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OfflinePrompt parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OfflinePrompt parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static OfflinePrompt parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OfflinePrompt parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static OfflinePrompt parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static OfflinePrompt parseFrom(m_2 input)
+    public static OfflinePrompt parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static OfflinePrompt parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OfflinePrompt parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OfflinePrompt parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1425,9 +1413,7 @@ public final class SystemConfigOuterClass {
      * 离线提示
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        OfflinePromptOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<OfflinePrompt, Builder> implements OfflinePromptOrBuilder {
       // Construct using SystemConfigOuterClass.OfflinePrompt.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -1534,7 +1520,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1546,7 +1532,7 @@ public final class SystemConfigOuterClass {
         case 2: {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"promptType_", "soundType_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\f\u0002\f", objects);
         }
         case 3: {
@@ -1559,13 +1545,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (OfflinePrompt.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1580,7 +1566,7 @@ public final class SystemConfigOuterClass {
     private static final OfflinePrompt DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new OfflinePrompt();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           OfflinePrompt.class, DEFAULT_INSTANCE);
     }
 
@@ -1588,15 +1574,15 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface AuditLogOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1651,7 +1637,7 @@ public final class SystemConfigOuterClass {
     ByteString getMsgBytes();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -1660,8 +1646,7 @@ public final class SystemConfigOuterClass {
    * 审计日志类型
    * </pre>
    */
-  public  static final class AuditLog extends
-      d0_2 implements
+  public  static final class AuditLog extends GeneratedMessageLite<AuditLog, AuditLog.Builder> implements
       AuditLogOrBuilder {
     private AuditLog() {
       deviceId_ = "";
@@ -1688,7 +1673,7 @@ public final class SystemConfigOuterClass {
     @Override
     public ByteString
         getDeviceIdBytes() {
-      return ByteString.i(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     /**
      * <pre>
@@ -1708,8 +1693,8 @@ public final class SystemConfigOuterClass {
      */
     private void setDeviceIdBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      deviceId_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceId_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -1740,7 +1725,7 @@ public final class SystemConfigOuterClass {
     @Override
     public ByteString
         getTypeBytes() {
-      return ByteString.i(type_);
+      return ByteString.copyFromUtf8(type_);
     }
     /**
      * <pre>
@@ -1760,8 +1745,8 @@ public final class SystemConfigOuterClass {
      */
     private void setTypeBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      type_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      type_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -1792,7 +1777,7 @@ public final class SystemConfigOuterClass {
     @Override
     public ByteString
         getTitleBytes() {
-      return ByteString.i(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * <pre>
@@ -1812,8 +1797,8 @@ public final class SystemConfigOuterClass {
      */
     private void setTitleBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      title_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      title_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -1844,7 +1829,7 @@ public final class SystemConfigOuterClass {
     @Override
     public ByteString
         getMsgBytes() {
-      return ByteString.i(msg_);
+      return ByteString.copyFromUtf8(msg_);
     }
     /**
      * <pre>
@@ -1864,8 +1849,8 @@ public final class SystemConfigOuterClass {
      */
     private void setMsgBytes(
         ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      msg_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      msg_ = value.toStringUtf8();
     }
     /**
      * <pre>
@@ -1880,71 +1865,71 @@ public final class SystemConfigOuterClass {
 
     public static AuditLog parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuditLog parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuditLog parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuditLog parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AuditLog parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AuditLog parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuditLog parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AuditLog parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AuditLog parseFrom(m_2 input)
+    public static AuditLog parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AuditLog parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AuditLog parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AuditLog parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1960,9 +1945,7 @@ public final class SystemConfigOuterClass {
      * 审计日志类型
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        AuditLogOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<AuditLog, Builder> implements AuditLogOrBuilder {
       // Construct using SystemConfigOuterClass.AuditLog.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -2179,7 +2162,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -2191,7 +2174,7 @@ public final class SystemConfigOuterClass {
         case 2: {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"deviceId_", "type_", "title_", "msg_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208",
               objects);
         }
@@ -2205,13 +2188,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (AuditLog.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2226,7 +2209,7 @@ public final class SystemConfigOuterClass {
     private static final AuditLog DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new AuditLog();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           AuditLog.class, DEFAULT_INSTANCE);
     }
 
@@ -2234,21 +2217,21 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface BusyModeReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     int getStatusValue();
     BusyModeReq.Status getStatus();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -2257,12 +2240,11 @@ public final class SystemConfigOuterClass {
    * Busy mode
    * </pre>
    */
-  public  static final class BusyModeReq extends
-      d0_2 implements
+  public  static final class BusyModeReq extends GeneratedMessageLite<BusyModeReq, BusyModeReq.Builder> implements
       BusyModeReqOrBuilder {
     private BusyModeReq() {
     }
-    public enum Status implements h0_2 {
+    public enum Status implements Internal.EnumLite {
       UNKNOWN(0),
       BUSY_STATUS(1),
       IDLE_STATUS(2),
@@ -2299,22 +2281,22 @@ public final class SystemConfigOuterClass {
         }
       }
 
-      public static i0_2 internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-        new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public Status findValueByNumber(int number) {
             return Status.forNumber(number);
           }
         };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return StatusVerifier.INSTANCE;
       }
 
-      public static final class StatusVerifier implements j0_2 {
-        static final j0_2 INSTANCE = new StatusVerifier();
+      public static final class StatusVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
         @Override
         public boolean isInRange(int number) {
@@ -2354,71 +2336,71 @@ public final class SystemConfigOuterClass {
 
     public static BusyModeReq parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BusyModeReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BusyModeReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BusyModeReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BusyModeReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BusyModeReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BusyModeReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BusyModeReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BusyModeReq parseFrom(m_2 input)
+    public static BusyModeReq parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BusyModeReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BusyModeReq parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BusyModeReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -2434,9 +2416,7 @@ public final class SystemConfigOuterClass {
      * Busy mode
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        BusyModeReqOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<BusyModeReq, Builder> implements BusyModeReqOrBuilder {
       // Construct using SystemConfigOuterClass.BusyModeReq.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -2469,7 +2449,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -2481,7 +2461,7 @@ public final class SystemConfigOuterClass {
         case 2: {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"status_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
         }
         case 3: {
           return new BusyModeReq();
@@ -2493,13 +2473,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (BusyModeReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2514,7 +2494,7 @@ public final class SystemConfigOuterClass {
     private static final BusyModeReq DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new BusyModeReq();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           BusyModeReq.class, DEFAULT_INSTANCE);
     }
 
@@ -2522,21 +2502,21 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface BusyModeResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     int getStatusValue();
     BusyModeRes.Status getStatus();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -2545,12 +2525,11 @@ public final class SystemConfigOuterClass {
    * Busy mode
    * </pre>
    */
-  public  static final class BusyModeRes extends
-      d0_2 implements
+  public  static final class BusyModeRes extends GeneratedMessageLite<BusyModeRes, BusyModeRes.Builder> implements
       BusyModeResOrBuilder {
     private BusyModeRes() {
     }
-    public enum Status implements h0_2 {
+    public enum Status implements Internal.EnumLite {
       UNKNOWN(0),
       BUSY_STATUS(1),
       IDLE_STATUS(2),
@@ -2587,22 +2566,22 @@ public final class SystemConfigOuterClass {
         }
       }
 
-      public static i0_2 internalGetValueMap() {
+      public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-        new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public Status findValueByNumber(int number) {
             return Status.forNumber(number);
           }
         };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return StatusVerifier.INSTANCE;
       }
 
-      public static final class StatusVerifier implements j0_2 {
-        static final j0_2 INSTANCE = new StatusVerifier();
+      public static final class StatusVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
         @Override
         public boolean isInRange(int number) {
@@ -2642,71 +2621,71 @@ public final class SystemConfigOuterClass {
 
     public static BusyModeRes parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BusyModeRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BusyModeRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BusyModeRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BusyModeRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BusyModeRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BusyModeRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BusyModeRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static BusyModeRes parseFrom(m_2 input)
+    public static BusyModeRes parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BusyModeRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BusyModeRes parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BusyModeRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -2722,9 +2701,7 @@ public final class SystemConfigOuterClass {
      * Busy mode
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        BusyModeResOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<BusyModeRes, Builder> implements BusyModeResOrBuilder {
       // Construct using SystemConfigOuterClass.BusyModeRes.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -2757,7 +2734,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -2769,7 +2746,7 @@ public final class SystemConfigOuterClass {
         case 2: {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"status_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", objects);
         }
         case 3: {
           return new BusyModeRes();
@@ -2781,13 +2758,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (BusyModeRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2802,7 +2779,7 @@ public final class SystemConfigOuterClass {
     private static final BusyModeRes DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new BusyModeRes();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           BusyModeRes.class, DEFAULT_INSTANCE);
     }
 
@@ -2810,15 +2787,15 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface APPVersionResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -2842,7 +2819,7 @@ public final class SystemConfigOuterClass {
     int getMobileViewerVersion();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -2851,8 +2828,7 @@ public final class SystemConfigOuterClass {
    * 应用版本响应
    * </pre>
    */
-  public  static final class APPVersionRes extends
-      d0_2 implements
+  public  static final class APPVersionRes extends GeneratedMessageLite<APPVersionRes, APPVersionRes.Builder> implements
       APPVersionResOrBuilder {
     private APPVersionRes() {
     }
@@ -2949,71 +2925,71 @@ public final class SystemConfigOuterClass {
 
     public static APPVersionRes parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static APPVersionRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static APPVersionRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static APPVersionRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static APPVersionRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static APPVersionRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static APPVersionRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static APPVersionRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static APPVersionRes parseFrom(m_2 input)
+    public static APPVersionRes parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static APPVersionRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static APPVersionRes parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static APPVersionRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3029,9 +3005,7 @@ public final class SystemConfigOuterClass {
      * 应用版本响应
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        APPVersionResOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<APPVersionRes, Builder> implements APPVersionResOrBuilder {
       // Construct using SystemConfigOuterClass.APPVersionRes.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -3130,7 +3104,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -3142,7 +3116,7 @@ public final class SystemConfigOuterClass {
         case 2: {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"watchVersion_", "alarmGuardVersion_", "mobileViewerVersion_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0004\u0002\u0004\u0003\u0004", objects);
         }
         case 3: {
@@ -3155,13 +3129,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (APPVersionRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3176,7 +3150,7 @@ public final class SystemConfigOuterClass {
     private static final APPVersionRes DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new APPVersionRes();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           APPVersionRes.class, DEFAULT_INSTANCE);
     }
 
@@ -3184,15 +3158,15 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PrivacyVersionResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -3202,7 +3176,7 @@ public final class SystemConfigOuterClass {
     int getPrivacyVersion();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -3211,8 +3185,7 @@ public final class SystemConfigOuterClass {
    * 隐私版本响应
    * </pre>
    */
-  public  static final class PrivacyVersionRes extends
-      d0_2 implements
+  public  static final class PrivacyVersionRes extends GeneratedMessageLite<PrivacyVersionRes, PrivacyVersionRes.Builder> implements
       PrivacyVersionResOrBuilder {
     private PrivacyVersionRes() {
     }
@@ -3249,71 +3222,71 @@ public final class SystemConfigOuterClass {
 
     public static PrivacyVersionRes parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PrivacyVersionRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PrivacyVersionRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PrivacyVersionRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PrivacyVersionRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PrivacyVersionRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivacyVersionRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PrivacyVersionRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PrivacyVersionRes parseFrom(m_2 input)
+    public static PrivacyVersionRes parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PrivacyVersionRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PrivacyVersionRes parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PrivacyVersionRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3329,9 +3302,7 @@ public final class SystemConfigOuterClass {
      * 隐私版本响应
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        PrivacyVersionResOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<PrivacyVersionRes, Builder> implements PrivacyVersionResOrBuilder {
       // Construct using SystemConfigOuterClass.PrivacyVersionRes.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -3370,7 +3341,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -3382,7 +3353,7 @@ public final class SystemConfigOuterClass {
         case 2: {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"privacyVersion_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0004",
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0004",
               objects);
         }
         case 3: {
@@ -3395,13 +3366,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (PrivacyVersionRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3416,7 +3387,7 @@ public final class SystemConfigOuterClass {
     private static final PrivacyVersionRes DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new PrivacyVersionRes();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           PrivacyVersionRes.class, DEFAULT_INSTANCE);
     }
 
@@ -3424,20 +3395,20 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ServerTimeResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     long getServerTime();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -3446,8 +3417,7 @@ public final class SystemConfigOuterClass {
    * 获取服务器时间
    * </pre>
    */
-  public  static final class ServerTimeRes extends
-      d0_2 implements
+  public  static final class ServerTimeRes extends GeneratedMessageLite<ServerTimeRes, ServerTimeRes.Builder> implements
       ServerTimeResOrBuilder {
     private ServerTimeRes() {
     }
@@ -3469,71 +3439,71 @@ public final class SystemConfigOuterClass {
 
     public static ServerTimeRes parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ServerTimeRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ServerTimeRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ServerTimeRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ServerTimeRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ServerTimeRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerTimeRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ServerTimeRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ServerTimeRes parseFrom(m_2 input)
+    public static ServerTimeRes parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ServerTimeRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ServerTimeRes parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ServerTimeRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3549,9 +3519,7 @@ public final class SystemConfigOuterClass {
      * 获取服务器时间
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        ServerTimeResOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<ServerTimeRes, Builder> implements ServerTimeResOrBuilder {
       // Construct using SystemConfigOuterClass.ServerTimeRes.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -3575,7 +3543,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -3587,7 +3555,7 @@ public final class SystemConfigOuterClass {
         case 2: {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"serverTime_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0003",
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0003",
               objects);
         }
         case 3: {
@@ -3600,13 +3568,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ServerTimeRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3621,7 +3589,7 @@ public final class SystemConfigOuterClass {
     private static final ServerTimeRes DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ServerTimeRes();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           ServerTimeRes.class, DEFAULT_INSTANCE);
     }
 
@@ -3629,15 +3597,15 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SystemConfigResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -3693,7 +3661,7 @@ public final class SystemConfigOuterClass {
     boolean getSupportScreenShot();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
@@ -3702,8 +3670,7 @@ public final class SystemConfigOuterClass {
    * 监护仪配置
    * </pre>
    */
-  public  static final class SystemConfigRes extends
-      d0_2 implements
+  public  static final class SystemConfigRes extends GeneratedMessageLite<SystemConfigRes, SystemConfigRes.Builder> implements
       SystemConfigResOrBuilder {
     private SystemConfigRes() {
     }
@@ -3922,71 +3889,71 @@ public final class SystemConfigOuterClass {
 
     public static SystemConfigRes parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SystemConfigRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SystemConfigRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SystemConfigRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SystemConfigRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SystemConfigRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SystemConfigRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SystemConfigRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SystemConfigRes parseFrom(m_2 input)
+    public static SystemConfigRes parseFrom(CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SystemConfigRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SystemConfigRes parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SystemConfigRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -4002,9 +3969,7 @@ public final class SystemConfigOuterClass {
      * 监护仪配置
      * </pre>
      */
-    public  static final class Builder extends
-        z_2 implements
-        SystemConfigResOrBuilder {
+    public  static final class Builder extends GeneratedMessageLite.Builder<SystemConfigRes, Builder> implements SystemConfigResOrBuilder {
       // Construct using SystemConfigOuterClass.SystemConfigRes.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -4240,7 +4205,7 @@ public final class SystemConfigOuterClass {
     }
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -4252,7 +4217,7 @@ public final class SystemConfigOuterClass {
         case 2: {
           // Field names in the order of the encoded schema that follows them
           Object[] objects = new Object[] {"privacy_", "offlinePrompt_", "alarmSound_", "timeout_", "supportScreenShot_"};
-          return d0_2.newMessageInfo(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\f\u0002\t\u0003\t\u0004\u0004\u0005\u0007",
               objects);
         }
@@ -4266,13 +4231,13 @@ public final class SystemConfigOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SystemConfigRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -4287,7 +4252,7 @@ public final class SystemConfigOuterClass {
     private static final SystemConfigRes DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SystemConfigRes();
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           SystemConfigRes.class, DEFAULT_INSTANCE);
     }
 
@@ -4295,9 +4260,9 @@ public final class SystemConfigOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,22 +1,15 @@
 package com.wellania.sixminutewalktest.network.gpb;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a0;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0;
-import com.google.protobuf.u_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,11 +19,11 @@ import java.util.List;
 public final class ViewBedOutClass {
   private ViewBedOutClass() {}
   public static void registerAllExtensions(
-      u_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface ViewBedReqOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     long getDeviceId();
 
@@ -69,13 +62,12 @@ public final class ViewBedOutClass {
         getPatientGuidBytes();
 
     @java.lang.Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class ViewBedReq extends
-      d0_2 implements
+  public  static final class ViewBedReq extends GeneratedMessageLite<ViewBedReq, ViewBedReq.Builder> implements
       ViewBedReqOrBuilder {
     private ViewBedReq() {
       account_ = "";
@@ -83,7 +75,7 @@ public final class ViewBedOutClass {
     }
 
     public enum PageType
-        implements h0_2 {
+        implements Internal.EnumLite {
       UNKNOWN(0),
       MONITOR_PAGE(1),
       EVENT_DETAIL(2),
@@ -129,25 +121,25 @@ public final class ViewBedOutClass {
         }
       }
 
-      public static i0_2
+      public static Internal.EnumLiteMap
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-            new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
               @java.lang.Override
               public PageType findValueByNumber(int number) {
                 return PageType.forNumber(number);
               }
             };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return PageTypeVerifier.INSTANCE;
       }
 
       public static final class PageTypeVerifier implements
-           j0_2 {
-        static final j0_2 INSTANCE = new PageTypeVerifier();
+           Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new PageTypeVerifier();
         @java.lang.Override
         public boolean isInRange(int number) {
           return PageType.forNumber(number) != null;
@@ -300,7 +292,7 @@ public final class ViewBedOutClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getAccountBytes() {
-      return com.google.protobuf.ByteString.i(account_);
+      return com.google.protobuf.ByteString.copyFromUtf8(account_);
     }
     private void setAccount(
         java.lang.String value) {
@@ -314,8 +306,8 @@ public final class ViewBedOutClass {
     }
     private void setAccountBytes(
         com.google.protobuf.ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      account_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      account_ = value.toStringUtf8();
 
     }
 
@@ -391,7 +383,7 @@ public final class ViewBedOutClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getPatientGuidBytes() {
-      return com.google.protobuf.ByteString.i(patientGuid_);
+      return com.google.protobuf.ByteString.copyFromUtf8(patientGuid_);
     }
     private void setPatientGuid(
         java.lang.String value) {
@@ -405,72 +397,72 @@ public final class ViewBedOutClass {
     }
     private void setPatientGuidBytes(
         com.google.protobuf.ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      patientGuid_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      patientGuid_ = value.toStringUtf8();
 
     }
 
     public static ViewBedReq parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ViewBedReq parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ViewBedReq parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ViewBedReq parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ViewBedReq parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ViewBedReq parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ViewBedReq parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ViewBedReq parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ViewBedReq parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ViewBedReq parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ViewBedReq parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ViewBedReq parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -480,9 +472,7 @@ public final class ViewBedOutClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        ViewBedReqOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ViewBedReq, Builder> implements ViewBedReqOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -690,7 +680,7 @@ public final class ViewBedOutClass {
       public Builder setBedlayout(
           BedLayout.Builder builderForValue) {
         copyOnWrite();
-        ((ViewBedReq) instance).setBedlayout((BedLayout) builderForValue.build_2());
+        ((ViewBedReq) instance).setBedlayout((BedLayout) builderForValue.build());
         return this;
       }
       public Builder mergeBedlayout(BedLayout value) {
@@ -733,7 +723,7 @@ public final class ViewBedOutClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -769,13 +759,13 @@ public final class ViewBedOutClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ViewBedReq.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -797,7 +787,7 @@ public final class ViewBedOutClass {
     static {
       ViewBedReq defaultInstance = new ViewBedReq();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ViewBedReq.class, defaultInstance);
     }
 
@@ -805,15 +795,15 @@ public final class ViewBedOutClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ViewBedResOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     java.lang.String getUrl();
 
@@ -825,20 +815,19 @@ public final class ViewBedOutClass {
     ViewBedRes.ResultType getResult();
 
     @java.lang.Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class ViewBedRes extends
-      d0_2 implements
+  public  static final class ViewBedRes extends GeneratedMessageLite<ViewBedRes, ViewBedRes.Builder> implements
       ViewBedResOrBuilder {
     private ViewBedRes() {
       url_ = "";
     }
 
     public enum ResultType
-        implements h0_2 {
+        implements Internal.EnumLite {
       UNKNOWN(0),
       SUCCESS(1),
       OVERLOAD(2),
@@ -881,25 +870,25 @@ public final class ViewBedOutClass {
         }
       }
 
-      public static i0_2
+      public static Internal.EnumLiteMap
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final i0_2 internalValueMap =
-            new i0_2() {
+      private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
               @java.lang.Override
               public ResultType findValueByNumber(int number) {
                 return ResultType.forNumber(number);
               }
             };
 
-      public static j0_2 internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return ResultTypeVerifier.INSTANCE;
       }
 
       public static final class ResultTypeVerifier implements
-           j0_2 {
-        static final j0_2 INSTANCE = new ResultTypeVerifier();
+           Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new ResultTypeVerifier();
         @java.lang.Override
         public boolean isInRange(int number) {
           return ResultType.forNumber(number) != null;
@@ -924,7 +913,7 @@ public final class ViewBedOutClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getUrlBytes() {
-      return com.google.protobuf.ByteString.i(url_);
+      return com.google.protobuf.ByteString.copyFromUtf8(url_);
     }
     private void setUrl(
         java.lang.String value) {
@@ -938,8 +927,8 @@ public final class ViewBedOutClass {
     }
     private void setUrlBytes(
         com.google.protobuf.ByteString value) {
-      c_2.checkByteStringIsUtf8(value);
-      url_ = value.p();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      url_ = value.toStringUtf8();
 
     }
 
@@ -969,64 +958,64 @@ public final class ViewBedOutClass {
     public static ViewBedRes parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ViewBedRes parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ViewBedRes parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ViewBedRes parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ViewBedRes parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ViewBedRes parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ViewBedRes parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ViewBedRes parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ViewBedRes parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ViewBedRes parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ViewBedRes parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ViewBedRes parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1036,9 +1025,7 @@ public final class ViewBedOutClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        ViewBedResOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ViewBedRes, Builder> implements ViewBedResOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -1098,7 +1085,7 @@ public final class ViewBedOutClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1122,13 +1109,13 @@ public final class ViewBedOutClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ViewBedRes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1150,7 +1137,7 @@ public final class ViewBedOutClass {
     static {
       ViewBedRes defaultInstance = new ViewBedRes();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ViewBedRes.class, defaultInstance);
     }
 
@@ -1158,15 +1145,15 @@ public final class ViewBedOutClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface BedLayoutOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     boolean getMonitorSwith();
 
@@ -1210,13 +1197,12 @@ public final class ViewBedOutClass {
     int getIntegratedWaveformCount();
 
     @java.lang.Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class BedLayout extends
-      d0_2 implements
+  public  static final class BedLayout extends GeneratedMessageLite<BedLayout, BedLayout.Builder> implements
       BedLayoutOrBuilder {
     private BedLayout() {
       monitorParam_ = emptyProtobufList();
@@ -1273,7 +1259,7 @@ public final class ViewBedOutClass {
     }
 
     public static final int MONITORPARAM_FIELD_NUMBER = 4;
-    private p0 monitorParam_;
+    private Internal.ProtobufList monitorParam_;
     @java.lang.Override
     public List<DisplayItem> getMonitorParamList() {
       return monitorParam_;
@@ -1296,9 +1282,9 @@ public final class ViewBedOutClass {
     }
     // Replaces a still immutable list with a mutable copy before writing to it.
     private void ensureMonitorParamIsMutable() {
-      p0 tmp = monitorParam_;
-      if (!((d_2) tmp).b) {
-        monitorParam_ = d0_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = monitorParam_;
+      if (!tmp.isModifiable()) {
+        monitorParam_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1322,7 +1308,7 @@ public final class ViewBedOutClass {
     private void addAllMonitorParam(
         java.lang.Iterable<? extends DisplayItem> values) {
       ensureMonitorParamIsMutable();
-      c_2.addAll(values, monitorParam_);
+      AbstractMessageLite.addAll(values, monitorParam_);
     }
     private void clearMonitorParam() {
       monitorParam_ = emptyProtobufList();
@@ -1333,7 +1319,7 @@ public final class ViewBedOutClass {
     }
 
     public static final int MONITORWAVEFORM_FIELD_NUMBER = 5;
-    private p0 monitorWaveform_;
+    private Internal.ProtobufList monitorWaveform_;
     @java.lang.Override
     public List<DisplayItem> getMonitorWaveformList() {
       return monitorWaveform_;
@@ -1355,9 +1341,9 @@ public final class ViewBedOutClass {
       return (DisplayItemOrBuilder) monitorWaveform_.get(index);
     }
     private void ensureMonitorWaveformIsMutable() {
-      p0 tmp = monitorWaveform_;
-      if (!((d_2) tmp).b) {
-        monitorWaveform_ = d0_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = monitorWaveform_;
+      if (!tmp.isModifiable()) {
+        monitorWaveform_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1381,7 +1367,7 @@ public final class ViewBedOutClass {
     private void addAllMonitorWaveform(
         java.lang.Iterable<? extends DisplayItem> values) {
       ensureMonitorWaveformIsMutable();
-      c_2.addAll(values, monitorWaveform_);
+      AbstractMessageLite.addAll(values, monitorWaveform_);
     }
     private void clearMonitorWaveform() {
       monitorWaveform_ = emptyProtobufList();
@@ -1392,7 +1378,7 @@ public final class ViewBedOutClass {
     }
 
     public static final int VENTPHYPARAM_FIELD_NUMBER = 6;
-    private p0 ventPhyParam_;
+    private Internal.ProtobufList ventPhyParam_;
     @java.lang.Override
     public List<DisplayItem> getVentPhyParamList() {
       return ventPhyParam_;
@@ -1414,9 +1400,9 @@ public final class ViewBedOutClass {
       return (DisplayItemOrBuilder) ventPhyParam_.get(index);
     }
     private void ensureVentPhyParamIsMutable() {
-      p0 tmp = ventPhyParam_;
-      if (!((d_2) tmp).b) {
-        ventPhyParam_ = d0_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = ventPhyParam_;
+      if (!tmp.isModifiable()) {
+        ventPhyParam_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1440,7 +1426,7 @@ public final class ViewBedOutClass {
     private void addAllVentPhyParam(
         java.lang.Iterable<? extends DisplayItem> values) {
       ensureVentPhyParamIsMutable();
-      c_2.addAll(values, ventPhyParam_);
+      AbstractMessageLite.addAll(values, ventPhyParam_);
     }
     private void clearVentPhyParam() {
       ventPhyParam_ = emptyProtobufList();
@@ -1451,7 +1437,7 @@ public final class ViewBedOutClass {
     }
 
     public static final int VENTSETTINGPARAM_FIELD_NUMBER = 7;
-    private p0 ventSettingParam_;
+    private Internal.ProtobufList ventSettingParam_;
     @java.lang.Override
     public List<DisplayItem> getVentSettingParamList() {
       return ventSettingParam_;
@@ -1473,9 +1459,9 @@ public final class ViewBedOutClass {
       return (DisplayItemOrBuilder) ventSettingParam_.get(index);
     }
     private void ensureVentSettingParamIsMutable() {
-      p0 tmp = ventSettingParam_;
-      if (!((d_2) tmp).b) {
-        ventSettingParam_ = d0_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = ventSettingParam_;
+      if (!tmp.isModifiable()) {
+        ventSettingParam_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1499,7 +1485,7 @@ public final class ViewBedOutClass {
     private void addAllVentSettingParam(
         java.lang.Iterable<? extends DisplayItem> values) {
       ensureVentSettingParamIsMutable();
-      c_2.addAll(values, ventSettingParam_);
+      AbstractMessageLite.addAll(values, ventSettingParam_);
     }
     private void clearVentSettingParam() {
       ventSettingParam_ = emptyProtobufList();
@@ -1510,7 +1496,7 @@ public final class ViewBedOutClass {
     }
 
     public static final int VENTWAVEFORM_FIELD_NUMBER = 8;
-    private p0 ventWaveform_;
+    private Internal.ProtobufList ventWaveform_;
     @java.lang.Override
     public List<DisplayItem> getVentWaveformList() {
       return ventWaveform_;
@@ -1532,9 +1518,9 @@ public final class ViewBedOutClass {
       return (DisplayItemOrBuilder) ventWaveform_.get(index);
     }
     private void ensureVentWaveformIsMutable() {
-      p0 tmp = ventWaveform_;
-      if (!((d_2) tmp).b) {
-        ventWaveform_ = d0_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = ventWaveform_;
+      if (!tmp.isModifiable()) {
+        ventWaveform_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1558,7 +1544,7 @@ public final class ViewBedOutClass {
     private void addAllVentWaveform(
         java.lang.Iterable<? extends DisplayItem> values) {
       ensureVentWaveformIsMutable();
-      c_2.addAll(values, ventWaveform_);
+      AbstractMessageLite.addAll(values, ventWaveform_);
     }
     private void clearVentWaveform() {
       ventWaveform_ = emptyProtobufList();
@@ -1569,7 +1555,7 @@ public final class ViewBedOutClass {
     }
 
     public static final int INTEGRATEDPARAM_FIELD_NUMBER = 9;
-    private p0 integratedParam_;
+    private Internal.ProtobufList integratedParam_;
     @java.lang.Override
     public List<DisplayItem> getIntegratedParamList() {
       return integratedParam_;
@@ -1591,9 +1577,9 @@ public final class ViewBedOutClass {
       return (DisplayItemOrBuilder) integratedParam_.get(index);
     }
     private void ensureIntegratedParamIsMutable() {
-      p0 tmp = integratedParam_;
-      if (!((d_2) tmp).b) {
-        integratedParam_ = d0_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = integratedParam_;
+      if (!tmp.isModifiable()) {
+        integratedParam_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1617,7 +1603,7 @@ public final class ViewBedOutClass {
     private void addAllIntegratedParam(
         java.lang.Iterable<? extends DisplayItem> values) {
       ensureIntegratedParamIsMutable();
-      c_2.addAll(values, integratedParam_);
+      AbstractMessageLite.addAll(values, integratedParam_);
     }
     private void clearIntegratedParam() {
       integratedParam_ = emptyProtobufList();
@@ -1628,7 +1614,7 @@ public final class ViewBedOutClass {
     }
 
     public static final int INTEGRATEDWAVEFORM_FIELD_NUMBER = 10;
-    private p0 integratedWaveform_;
+    private Internal.ProtobufList integratedWaveform_;
     @java.lang.Override
     public List<DisplayItem> getIntegratedWaveformList() {
       return integratedWaveform_;
@@ -1650,9 +1636,9 @@ public final class ViewBedOutClass {
       return (DisplayItemOrBuilder) integratedWaveform_.get(index);
     }
     private void ensureIntegratedWaveformIsMutable() {
-      p0 tmp = integratedWaveform_;
-      if (!((d_2) tmp).b) {
-        integratedWaveform_ = d0_2.mutableCopy(tmp);
+      Internal.ProtobufList tmp = integratedWaveform_;
+      if (!tmp.isModifiable()) {
+        integratedWaveform_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1676,7 +1662,7 @@ public final class ViewBedOutClass {
     private void addAllIntegratedWaveform(
         java.lang.Iterable<? extends DisplayItem> values) {
       ensureIntegratedWaveformIsMutable();
-      c_2.addAll(values, integratedWaveform_);
+      AbstractMessageLite.addAll(values, integratedWaveform_);
     }
     private void clearIntegratedWaveform() {
       integratedWaveform_ = emptyProtobufList();
@@ -1689,64 +1675,64 @@ public final class ViewBedOutClass {
     public static BedLayout parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BedLayout parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BedLayout parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BedLayout parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BedLayout parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static BedLayout parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BedLayout parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BedLayout parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BedLayout parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BedLayout parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BedLayout parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static BedLayout parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1758,9 +1744,7 @@ public final class ViewBedOutClass {
         DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        com.wellania.sixminutewalktest.network.gpb.ViewBedOutClass.BedLayoutOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BedLayout, Builder> implements com.wellania.sixminutewalktest.network.gpb.ViewBedOutClass.BedLayoutOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -1833,7 +1817,7 @@ public final class ViewBedOutClass {
       public Builder setMonitorParam(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).setMonitorParam(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).setMonitorParam(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addMonitorParam(DisplayItem value) {
@@ -1850,13 +1834,13 @@ public final class ViewBedOutClass {
       public Builder addMonitorParam(
           DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addMonitorParam((DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addMonitorParam((DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addMonitorParam(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addMonitorParam(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addMonitorParam(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addAllMonitorParam(
@@ -1898,7 +1882,7 @@ public final class ViewBedOutClass {
       public Builder setMonitorWaveform(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).setMonitorWaveform(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).setMonitorWaveform(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addMonitorWaveform(DisplayItem value) {
@@ -1915,13 +1899,13 @@ public final class ViewBedOutClass {
       public Builder addMonitorWaveform(
           DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addMonitorWaveform((DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addMonitorWaveform((DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addMonitorWaveform(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addMonitorWaveform(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addMonitorWaveform(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addAllMonitorWaveform(
@@ -1963,7 +1947,7 @@ public final class ViewBedOutClass {
       public Builder setVentPhyParam(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).setVentPhyParam(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).setVentPhyParam(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addVentPhyParam(DisplayItem value) {
@@ -1980,13 +1964,13 @@ public final class ViewBedOutClass {
       public Builder addVentPhyParam(
           DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addVentPhyParam((DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addVentPhyParam((DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addVentPhyParam(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addVentPhyParam(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addVentPhyParam(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addAllVentPhyParam(
@@ -2028,7 +2012,7 @@ public final class ViewBedOutClass {
       public Builder setVentSettingParam(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).setVentSettingParam(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).setVentSettingParam(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addVentSettingParam(DisplayItem value) {
@@ -2045,13 +2029,13 @@ public final class ViewBedOutClass {
       public Builder addVentSettingParam(
           DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addVentSettingParam((DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addVentSettingParam((DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addVentSettingParam(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addVentSettingParam(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addVentSettingParam(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addAllVentSettingParam(
@@ -2093,7 +2077,7 @@ public final class ViewBedOutClass {
       public Builder setVentWaveform(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).setVentWaveform(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).setVentWaveform(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addVentWaveform(DisplayItem value) {
@@ -2110,13 +2094,13 @@ public final class ViewBedOutClass {
       public Builder addVentWaveform(
           DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addVentWaveform((DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addVentWaveform((DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addVentWaveform(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addVentWaveform(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addVentWaveform(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addAllVentWaveform(
@@ -2158,7 +2142,7 @@ public final class ViewBedOutClass {
       public Builder setIntegratedParam(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).setIntegratedParam(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).setIntegratedParam(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addIntegratedParam(DisplayItem value) {
@@ -2175,13 +2159,13 @@ public final class ViewBedOutClass {
       public Builder addIntegratedParam(
           DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addIntegratedParam((DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addIntegratedParam((DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addIntegratedParam(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addIntegratedParam(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addIntegratedParam(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addAllIntegratedParam(
@@ -2223,7 +2207,7 @@ public final class ViewBedOutClass {
       public Builder setIntegratedWaveform(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).setIntegratedWaveform(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).setIntegratedWaveform(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addIntegratedWaveform(DisplayItem value) {
@@ -2240,13 +2224,13 @@ public final class ViewBedOutClass {
       public Builder addIntegratedWaveform(
           DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addIntegratedWaveform((DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addIntegratedWaveform((DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addIntegratedWaveform(
           int index, DisplayItem.Builder builderForValue) {
         copyOnWrite();
-        ((BedLayout) instance).addIntegratedWaveform(index, (DisplayItem) builderForValue.build_2());
+        ((BedLayout) instance).addIntegratedWaveform(index, (DisplayItem) builderForValue.build());
         return this;
       }
       public Builder addAllIntegratedWaveform(
@@ -2269,7 +2253,7 @@ public final class ViewBedOutClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -2308,13 +2292,13 @@ public final class ViewBedOutClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (BedLayout.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2336,7 +2320,7 @@ public final class ViewBedOutClass {
     static {
       BedLayout defaultInstance = new BedLayout();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         BedLayout.class, defaultInstance);
     }
 
@@ -2344,28 +2328,27 @@ public final class ViewBedOutClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface DisplayItemOrBuilder extends
-      e1_2 {
+      MessageLiteOrBuilder {
 
     int getId();
 
     int getOrder();
 
     @java.lang.Override
-    d1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }
 
-  public  static final class DisplayItem extends
-      d0_2 implements
+  public  static final class DisplayItem extends GeneratedMessageLite<DisplayItem, DisplayItem.Builder> implements
       DisplayItemOrBuilder {
     private DisplayItem() {
     }
@@ -2402,64 +2385,64 @@ public final class ViewBedOutClass {
     public static DisplayItem parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DisplayItem parseFrom(
         ByteBuffer data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisplayItem parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DisplayItem parseFrom(
         ByteString data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisplayItem parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DisplayItem parseFrom(
         byte[] data,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DisplayItem parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DisplayItem parseFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DisplayItem parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DisplayItem parseDelimitedFrom(
         InputStream input,
-        u_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DisplayItem parseFrom(
-        m_2 input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DisplayItem parseFrom(
-        m_2 input,
-        u_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return d0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -2469,9 +2452,7 @@ public final class ViewBedOutClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends
-        z_2 implements
-        DisplayItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DisplayItem, Builder> implements DisplayItemOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -2510,7 +2491,7 @@ public final class ViewBedOutClass {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        GeneratedMessageLite$MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -2534,13 +2515,13 @@ public final class ViewBedOutClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          k1_2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (DisplayItem.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new a0();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2562,7 +2543,7 @@ public final class ViewBedOutClass {
     static {
       DisplayItem defaultInstance = new DisplayItem();
       DEFAULT_INSTANCE = defaultInstance;
-      d0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         DisplayItem.class, defaultInstance);
     }
 
@@ -2570,9 +2551,9 @@ public final class ViewBedOutClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile k1_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static k1_2 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
