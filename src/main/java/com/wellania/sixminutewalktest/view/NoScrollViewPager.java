@@ -37,12 +37,11 @@ public class NoScrollViewPager extends ViewPager {
 
     @Override
     public void setCurrentItem(int item) {
-        super.k(item);
+        super.setCurrentItem(item);
     }
 
 
-    @Override
     public final void k(int item) {
-        super.k(item);
+        super.setCurrentItem(item);
     }
 }
