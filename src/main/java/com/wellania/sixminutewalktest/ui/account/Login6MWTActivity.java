@@ -1,6 +1,6 @@
 package com.wellania.sixminutewalktest.ui.account;
 
-import dialog.DialogShower;
+import util.DialogShower;
 
 import ui.listener.GenericTextWatcher;
 
@@ -44,13 +44,13 @@ import app.manager.LoginManager;
 
 import captcha.CaptchaGenerator;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import settings.AppSettings;
 
-import event.ConnectStateEvent;
-import event.DataEvent;
+import app.event.ConnectStateEvent;
+import app.event.DataEvent;
 
 import java.util.Random;
 
