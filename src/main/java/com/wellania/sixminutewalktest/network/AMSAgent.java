@@ -295,16 +295,17 @@ public class AMSAgent implements AMSClientListener{
      * @param listener 事件侦听对像。
      */
     public void query(ProtocolData data, AMSDataEventListener listener) {
-        // A query is tracked only if the send succeeds. Otherwise onQueryTimeout is called at once
-        // on the caller's thread and nothing is stored.
+        // A query is tracked before it is sent, so a reply that arrives at once finds it. If the
+        // send fails it is dropped again and onQueryTimeout is called at once on the caller's thread.
+        Query query = new Query(listener, System.currentTimeMillis(), data);
+        // Keyed by seq. A second query with the same seq replaces the first while it is
+        // pending, and the first listener then gets neither a reply nor a timeout.
+        mQueryMap.put(query.getData().getSeq(), query);
         if (mAMSClient.send(data)) {
-            Query query = new Query(listener, System.currentTimeMillis(), data);
-            // Keyed by seq. A second query with the same seq replaces the first while it is
-            // pending, and the first listener then gets neither a reply nor a timeout.
-            mQueryMap.put(query.getData().getSeq(), query);
             AppLogger.debug(TAG, "query data: " + String.format(Locale.getDefault(), " classId:%d, functionId:%d, seq:%d",
                     data.getClassId(), data.getFunctionId(), data.getSeq()));
         } else {
+            mQueryMap.remove(data.getSeq());
             listener.onQueryTimeout(data.getSeq(), data.getClassId(), data.getFunctionId());
         }
     }
