@@ -2,7 +2,6 @@ package androidx.activity;
 
 import com.wellania.sixminutewalktest.manager.config.NullException;
 
-import app.logging.AppLogger;
 import app.manager.HandShakeManager;
 import app.manager.NetworkManager;
 import settings.AppSettings;
@@ -30,7 +29,7 @@ public final class b_2 implements Runnable {
                     try {
                         HandShakeManager.INSTANCE.connect(AppSettings.INSTANCE.getServerUrl());
                     } catch (NullException e) {
-                        AppLogger.debug("NetworkManager", "no server set: " + e.getMessage());
+                        // No server set up yet: nothing to reconnect to.
                     }
                 }
                 return;

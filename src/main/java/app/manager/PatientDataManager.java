@@ -17,6 +17,7 @@ import com.wellania.sixminutewalktest.network.gpb.IxroLiaReportOuterClass.SixMin
 import org.greenrobot.eventbus.EventBus;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -126,14 +127,15 @@ public final class PatientDataManager extends BaseManager {
         Calendar birth = Calendar.getInstance();
         birth.add(Calendar.DAY_OF_YEAR, -days);
         int years = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                || now.get(Calendar.MONTH) == birth.get(Calendar.MONTH) && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH)) {
             years--;
         }
         return years;
     }
 
     public static float roundToOneDecimal(Float value) {
-        return new BigDecimal(value.toString()).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+        return new BigDecimal(value.toString()).setScale(1, RoundingMode.HALF_UP).floatValue();
     }
 
     public void init() {
