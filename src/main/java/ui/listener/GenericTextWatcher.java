@@ -213,7 +213,7 @@ public final class GenericTextWatcher implements TextWatcher {
                 ((AfterTest6MWTRecordDialog) target).updateSaveButton();
                 return;
             case 8:
-                ((BeforeTestRecordDialog) target).updateSaveButtonState();
+                ((BeforeTestRecordDialog) target).updateSaveButton();
                 return;
             case 9:
                 return;

@@ -528,6 +528,9 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
 
     public AfterTest6MWTRecordDialog(Context context) {
         super(context);
+        this.context = context;
+        this.session = PatientDataManager.INSTANCE;
+        this.textWatcher = new GenericTextWatcher(this, 7);
     }
 
     /**

@@ -99,6 +99,9 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
 
     public BeforeTestRecordDialog(Context context) {
         super(context);
+        this.context = context;
+        this.dataManager = PatientDataManager.INSTANCE;
+        this.textWatcher = new GenericTextWatcher(this, 8);
     }
 
     @Override
@@ -425,10 +428,10 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
                             AppLogger.debug(TAG, "MDtag_Status_MOBILE_NIBP_POD_CONNECTED: " + isPodConnected);
                             break;
                         case 7406:
-                            nibpController.onMeasuredResult(list1.get(i).getValue());
+                            nibpController.onMeasuredStatus(list1.get(i).getValue());
                             break;
                         case 7407:
-                            nibpController.onMeasuredStatus(list1.get(i).getValue());
+                            nibpController.onMeasuredResult(list1.get(i).getValue());
                             break;
                         case 75: // NIBP收缩压、测量时间和单位
                             if (list1.get(i).getValue() != null) {

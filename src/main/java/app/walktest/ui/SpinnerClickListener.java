@@ -20,7 +20,7 @@ public final class SpinnerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (which) {
             case 0:
-                owner.dyspneaAdapter.showDropDown(view);
+                owner.failAdapter.showDropDown(view);
                 break;
             default:
                 owner.exertionAdapter.showDropDown(view);

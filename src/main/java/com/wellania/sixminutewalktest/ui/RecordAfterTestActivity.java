@@ -198,6 +198,13 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
     }
 
     /**
+     * The Other box's check change, as CheckedChangeListener delivers it.
+     */
+    static void handleOtherReasonCheckChanged(RecordAfterTestActivity activity, CompoundButton buttonView, boolean isChecked) {
+        activity.setOtherReasonEnabled(buttonView, isChecked);
+    }
+
+    /**
      * Checking Other focuses the field and puts the cursor at the end. Unchecking clears the text,
      * which empties mStrOtherReason, and drops focus, which hides the keyboard through
      * onFocusChange.

@@ -1061,6 +1061,13 @@ public class ReportPreviewActivity extends BaseMainActivity
     }
 
     /**
+     * The Other box's check change, as CheckedChangeListener delivers it.
+     */
+    static void handleCheckedChanged(ReportPreviewActivity activity, CompoundButton buttonView, boolean isChecked) {
+        activity.setOtherReasonEnabled(buttonView, isChecked);
+    }
+
+    /**
      * 当其它原因多选按钮为否时，右边的编辑框不可编辑，为是时可编辑
      */
     private void setOtherReasonEnabled(CompoundButton compoundButton, boolean isChecked) {

@@ -1203,7 +1203,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                     18815, "", false, "0"
             );
             s.nibpCount = 0;
-            s.nibpMeasured = false;
+            s.nibpReady = false;
             s.nibpMeasuring = false;
             s.tickCount = 0;
             s.walkActive = false;

@@ -23,6 +23,7 @@ import com.wellania.sixminutewalktest.R;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Circular countdown in whole seconds, defaulting to 360. The ring empties as leftTimes falls.
@@ -204,6 +205,37 @@ public class CountDownView extends View {
 
   public int getLeftTimes() {
     return leftTimes;
+  }
+
+  /**
+   * Sets the total and refills the ring; the countdown starts from it on the next play().
+   */
+  public void setTotalSeconds(int totalSeconds) {
+    totalTime = totalSeconds;
+    leftTimes = totalSeconds;
+    updateLeftTimes();
+  }
+
+  /**
+   * Starts or resumes the countdown: one tick per second on the timer thread, each counted down on
+   * the UI thread. Does nothing while already running.
+   */
+  public synchronized void play() {
+    if (timerFuture == null && leftTimes > 0) {
+      timerFuture = timerExecutor.scheduleAtFixedRate(() -> post(() -> {
+        if (timerFuture != null && leftTimes > 0) {
+          leftTimes--;
+          updateLeftTimes();
+        }
+      }), 1, 1, TimeUnit.SECONDS);
+    }
+  }
+
+  /**
+   * Stops the countdown where it is; play() goes on from there.
+   */
+  public synchronized void pause() {
+    cancelTimer();
   }
 
   @Override
