@@ -2,33 +2,43 @@ package bedlist;
 
 import com.wellania.sixminutewalktest.manager.model.BedInfo;
 
-import q0.d0_2;
-import q0.i1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SortedList;
 
 /**
- * Orders beds by bed number, then by device id. The three position callbacks only forward to the
+ * Orders beds by bed number, then by device id. The position callbacks only forward to the
  * adapter.
  */
-public final class BedInfoSortCallback extends i1_2 {
-    public final d0_2 adapter;
+public final class BedInfoSortCallback extends SortedList.Callback {
+    public final RecyclerView.Adapter adapter;
 
     public BedInfoSortCallback(BedListAdapter listAdapter) {
         this.adapter = listAdapter;
     }
 
     @Override
-    public void a(final int pPosition, final int pCount) {
-        this.adapter.a.e(pPosition, pCount);
+    public void onRemoved(final int pPosition, final int pCount) {
+        this.adapter.notifyItemRangeRemoved(pPosition, pCount);
     }
 
     @Override
-    public void b(final int pPosition, final int pCount) {
-        this.adapter.a.d(pPosition, pCount);
+    public void onInserted(final int pPosition, final int pCount) {
+        this.adapter.notifyItemRangeInserted(pPosition, pCount);
     }
 
     @Override
-    public void c(final int pPosition, final int pCount, final Object pPayload) {
-        this.adapter.a.c(pPosition, pCount, pPayload);
+    public void onChanged(final int pPosition, final int pCount, final Object pPayload) {
+        this.adapter.notifyItemRangeChanged(pPosition, pCount, pPayload);
+    }
+
+    @Override
+    public void onMoved(final int pFromPosition, final int pToPosition) {
+        this.adapter.notifyItemMoved(pFromPosition, pToPosition);
+    }
+
+    @Override
+    public void onChanged(final int pPosition, final int pCount) {
+        this.adapter.notifyItemRangeChanged(pPosition, pCount);
     }
 
     @Override
@@ -69,14 +79,14 @@ public final class BedInfoSortCallback extends i1_2 {
     }
 
     @Override
-    public boolean d(Object pO1, Object pO2) {
-        // d compares the whole bed, e only the device id. The merge uses e to pair up the same bed
-        // and d to decide whether it changed.
+    public boolean areContentsTheSame(Object pO1, Object pO2) {
+        // This compares the whole bed, areItemsTheSame only the device id. The list uses
+        // areItemsTheSame to pair up the same bed and this to decide whether it changed.
         return ((BedInfo)pO1).equals((BedInfo)pO2);
     }
 
     @Override
-    public boolean e(Object pO1, Object pO2) {
+    public boolean areItemsTheSame(Object pO1, Object pO2) {
         return ((BedInfo)pO1).equalDeviceId((BedInfo)pO2);
     }
 }

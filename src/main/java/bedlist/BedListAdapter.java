@@ -26,19 +26,15 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import q0.c1_2;
-import q0.d0_2;
-import q0.h1_2;
-import q0.i1_2;
-import q0.j1_2;
+import androidx.recyclerview.widget.SortedList;
 
 /**
  * Position 0 is the scan card, and position p shows sorted bed p-1.
  */
 public final class BedListAdapter
-        extends d0_2 {
+        extends RecyclerView.Adapter {
     public String logTag;
-    public j1_2 sortedBeds;
+    public SortedList sortedBeds;
     public Context context;
     public List multiBedItems;
 
@@ -194,179 +190,34 @@ public final class BedListAdapter
         // With no sortedBeds, only the final notification runs.
         if (this.sortedBeds != null) {
             LinkedList<BedInfo> _linkedList = tempEP6mwtBedInfoList;
-            // A non-null b means a merge is in progress. Clearing during one is rejected.
-            if (this.sortedBeds.b != null) {
-                throw new IllegalStateException("Data cannot be mutated in the middle of a batch update operation such as addAll or replaceAll.");
-            } else {
-                // Clearing happens first: the old slots are nulled, the count goes to 0, and
-                // removal of _oldSize items is reported through f.a.
-                int _oldSize = this.sortedBeds.h;
-                if (this.sortedBeds.h != 0) {
-                    Arrays.fill(this.sortedBeds.a, 0, this.sortedBeds.h, (Object)null);
-                    this.sortedBeds.h = 0;
-                    this.sortedBeds.f.a(0, _oldSize);
-                }
+            // Clearing happens first: the old items are dropped and their removal is reported
+            // through onRemoved. Clearing in the middle of a batch update is rejected.
+            this.sortedBeds.clear();
 
-                // Builds a BedInfo[] of exactly the list's size.
-                Object[] _params = _linkedList.toArray((Object[]) Array.newInstance(BedInfo.class, _linkedList.size()));
-                if (this.sortedBeds.b != null) {
-                    throw new IllegalStateException("Data cannot be mutated in the middle of a batch update operation such as addAll or replaceAll.");
-                } else if (_params.length != 0 && _params.length >= 1) {
-                    // Sort the new items and drop duplicates of the same item
-                    int _newSize;
-                    if (_params.length == 0) {
-                        _newSize = 0;
-                    } else {
-                        // Sorting with f places equal-comparing beds next to each other, which the
-                        // compaction below relies on.
-                        Arrays.sort(_params, this.sortedBeds.f);
-                        _newSize = 1;
-                        // Kept items live in _params[0, _newSize). _lastKeptBedInfo is where the
-                        // current run of equal-comparing kept items starts.
-                        int _lastKeptBedInfo = 0;
-
-                        for(int insertedIdx = 1; insertedIdx < _params.length; ++insertedIdx) {
-                            Object _newEItem = _params[insertedIdx];
-                            int _compare = this.sortedBeds.f.compare(_params[_lastKeptBedInfo], _newEItem);
-                            // A tie is merged only when e also matches the device id, and the
-                            // later bed replaces the kept one. Example: sorted [A(bed 1, id 5),
-                            // B(bed 1, id 5), C(bed 2)] leaves [B, C] and _newSize = 2.
-                            if (_compare == 0) {
-                                int oldElementIdx = -1;
-
-                                for(int i = _lastKeptBedInfo; i < _newSize; ++i) {
-                                    if (this.sortedBeds.f.e(_params[i], _newEItem)) {
-                                        oldElementIdx = i;
-                                        break;
-                                    }
-                                }
-
-                                if (oldElementIdx != -1) {
-                                    _params[oldElementIdx] = _newEItem;
-                                    continue;
-                                }
-                            } else {
-                                _lastKeptBedInfo = _newSize;
-                            }
-
-                            // Compacts in place. A write is needed only after an earlier item was
-                            // dropped.
-                            if (_newSize != insertedIdx) {
-                                _params[_newSize] = _newEItem;
-                            }
-
-                            ++_newSize;
-                        }
-                    }
-
-                    if (this.sortedBeds.h != 0) {
-                        // Merge the new items into the existing data, dispatching change callbacks
-                        i1_2 _originalCallback = this.sortedBeds.f;
-                        boolean _needsBatching = !(this.sortedBeds.f instanceof h1_2);
-                        h1_2 _batchingCallback;
-                        if (_needsBatching) {
-                            if (this.sortedBeds.b != null) {
-                                throw new IllegalStateException("Data cannot be mutated in the middle of a batch update operation such as addAll or replaceAll.");
-                            }
-
-                            _originalCallback = this.sortedBeds.f;
-                            if (!(_originalCallback instanceof h1_2)) {
-                                if (this.sortedBeds.g == null) {
-                                    this.sortedBeds.g = new h1_2(_originalCallback);
-                                }
-
-                                _batchingCallback = this.sortedBeds.g;
-                                this.sortedBeds.f = _batchingCallback;
-                            }
-                        }
-
-                        this.sortedBeds.b = this.sortedBeds.a;
-                        this.sortedBeds.c = 0;
-                        this.sortedBeds.d = this.sortedBeds.h;
-                        this.sortedBeds.a = (Object[]) Array.newInstance(BedInfo.class, this.sortedBeds.d + _newSize + 10);
-                        this.sortedBeds.e = 0;
-                        int _newIdx = 0;
-
-                        while(this.sortedBeds.c < this.sortedBeds.d || _newIdx < _newSize) {
-                            if (this.sortedBeds.c == this.sortedBeds.d) {
-                                int _count = _newSize - _newIdx;
-                                System.arraycopy(_params, _newIdx, this.sortedBeds.a, this.sortedBeds.e, _count);
-                                this.sortedBeds.e += _count;
-                                this.sortedBeds.h += _count;
-                                this.sortedBeds.f.b(this.sortedBeds.e - _count, _count);
-                                break;
-                            }
-
-                            if (_newIdx == _newSize) {
-                                int _count = this.sortedBeds.d - this.sortedBeds.c;
-                                System.arraycopy(this.sortedBeds.b, this.sortedBeds.c, this.sortedBeds.a, this.sortedBeds.e, _count);
-                                this.sortedBeds.e += _count;
-                                break;
-                            }
-
-                            Object _oldBedInfo = this.sortedBeds.b[this.sortedBeds.c];
-                            Object _newBedInfo = _params[_newIdx];
-                            int _compare = this.sortedBeds.f.compare(_oldBedInfo, _newBedInfo);
-                            if (_compare > 0) {
-                                this.sortedBeds.a[this.sortedBeds.e++] = _newBedInfo;
-                                ++this.sortedBeds.h;
-                                ++_newIdx;
-                                this.sortedBeds.f.b(this.sortedBeds.e - 1, 1);
-                            } else if (_compare == 0 && this.sortedBeds.f.e(_oldBedInfo, _newBedInfo)) {
-                                this.sortedBeds.a[this.sortedBeds.e++] = _newBedInfo;
-                                ++_newIdx;
-                                ++this.sortedBeds.c;
-                                if (!this.sortedBeds.f.d(_oldBedInfo, _newBedInfo)) {
-                                    i1_2 _callback = this.sortedBeds.f;
-                                    _callback.c(this.sortedBeds.e - 1, 1, _callback.f(_oldBedInfo, _newBedInfo));
-                                }
-                            } else {
-                                this.sortedBeds.a[this.sortedBeds.e++] = _oldBedInfo;
-                                ++this.sortedBeds.c;
-                            }
-                        }
-
-                        this.sortedBeds.b = null;
-
-                        if (_needsBatching) {
-                            _originalCallback = this.sortedBeds.f;
-                            if (_originalCallback instanceof h1_2) {
-                                _batchingCallback = (h1_2) _originalCallback;
-                                _batchingCallback.c.d();
-                            }
-
-                            _originalCallback = this.sortedBeds.f;
-                            _batchingCallback = this.sortedBeds.g;
-                            if (_originalCallback == _batchingCallback) {
-                                this.sortedBeds.f = this.sortedBeds.g.b;
-                            }
-                        }
-                    } else {
-                        // The deduplicated array is adopted directly. Slots at _newSize and beyond
-                        // may still hold dropped items, but they lie outside the count h.
-                        this.sortedBeds.a = _params;
-                        this.sortedBeds.h = _newSize;
-                        this.sortedBeds.f.b(0, _newSize);
-                    }
-                }
-
-            }
+            // Builds a BedInfo[] of exactly the list's size.
+            Object[] _params = _linkedList.toArray((Object[]) Array.newInstance(BedInfo.class, _linkedList.size()));
+            // The new items are sorted with the callback's compare, which places equal-comparing
+            // beds next to each other. A tie is merged only when areItemsTheSame also matches the
+            // device id, and the later bed replaces the kept one. Example: sorted [A(bed 1, id 5),
+            // B(bed 1, id 5), C(bed 2)] leaves [B, C]. The list is empty after clear(), so the
+            // deduplicated array is adopted directly and reported through onInserted.
+            this.sortedBeds.addAll(_params, true);
         }
 
         // Runs even when sortedBeds is null.
-        this.a.b();
+        this.notifyDataSetChanged();
     }
     @Override
-    public final void d(c1_2 pHolder, final int pPosition) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder pHolder, final int pPosition) {
         // Position p shows item p-1. Larger positions are logged and skipped.
-        if (pPosition > this.sortedBeds.h) {
+        if (pPosition > this.sortedBeds.size()) {
             AppLogger.error(this.logTag, "[onBindViewHolder] position is larger than list size");
             return;
         }
 
         // Position 0 is the scan card and has nothing to bind.
         if (pPosition != 0) {
-            final BedInfo _bedInfo = (BedInfo)this.sortedBeds.a(pPosition - 1);
+            final BedInfo _bedInfo = (BedInfo)this.sortedBeds.get(pPosition - 1);
             AppLogger.debug(this.logTag, "[debug card show (0)] onBindViewHolder, position = "
             + pPosition + ", BedInfo.EPName: " + _bedInfo.getEPName() +
                     ", BedInfo.DeviceId: " + Long.toHexString(_bedInfo.getDeviceId()) +
@@ -423,11 +274,11 @@ public final class BedListAdapter
 }
 
     /**
-     * Type 0 is the scan card at position 0 and type 1 is a bed card. e() picks the layout by this
-     * type.
+     * Type 0 is the scan card at position 0 and type 1 is a bed card. onCreateViewHolder picks the
+     * layout by this type.
      */
     @Override
-    public final int c(final int pPosition) {
+    public final int getItemViewType(final int pPosition) {
         if (pPosition == 0) {
             return 0;
         } else {
@@ -436,7 +287,7 @@ public final class BedListAdapter
     }
 
     @Override
-    public final c1_2 e(RecyclerView pParent, int pViewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup pParent, int pViewType) {
         MultibedViewHolder _holder;
         // Scan card: a click on its background starts a QR scan through the listener.
         if (pViewType == 0) {
@@ -474,15 +325,15 @@ public final class BedListAdapter
 
     // Position 0 is the scan card, the beds follow
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // One extra for the scan card. With no beds, only the scan card shows.
-        return this.sortedBeds.h + 1;
+        return this.sortedBeds.size() + 1;
     }
 
     /**
      * Only stores and logs. The displayed list changes on the next refreshSupportedBeds.
      */
-    public final void setFilteredBeds(LinkedList linkedList) {
+    public final void setFilteredBeds(List linkedList) {
         this.filteredBeds = linkedList;
 
         for (int i = 0; i < this.filteredBeds.size(); i++) {

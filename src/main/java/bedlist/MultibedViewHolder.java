@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.wellania.sixminutewalktest.manager.model.BedInfo;
 
-import q0.c1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * boundBed is the bed last drawn into these views. It stays null until the first bind.
  */
-public final class MultibedViewHolder extends c1_2 {
+public final class MultibedViewHolder extends RecyclerView.ViewHolder {
     public BedInfo boundBed;
     public Context context;
     public MultibedActivityRef listener;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wellania.sixminutewalktest.ui.multibed.Multibed6MWTActivity;
 
-import app.scan.QrScanIntegrator;
+import scan.QrScanIntegrator;
 
 /**
  * Starts a QR scan from the scan card. Does nothing without a listener or scanIntegrator. The

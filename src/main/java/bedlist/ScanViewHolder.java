@@ -2,12 +2,12 @@ package bedlist;
 
 import android.view.View;
 
-import q0.c1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for the scan card at position 0. The listener is read at click time.
  */
-public final class ScanViewHolder extends c1_2 {
+public final class ScanViewHolder extends RecyclerView.ViewHolder {
     public MultibedActivityRef listener;
 
     public ScanViewHolder(View itemView) {

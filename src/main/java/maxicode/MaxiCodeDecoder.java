@@ -1,13 +1,17 @@
 package maxicode;
 
-import common.BitmapSource;
+import com.google.zxing.BinaryBitmap;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 import java.text.DecimalFormat;
 import java.util.Map;
@@ -16,44 +20,39 @@ import ecc.ErrorCorrector;
 
 import codec.MaxiCodeUtil;
 
-import barcode.AppLog;
-import barcode.BarcodeReader;
-import barcode.DecodeResult;
-
-import imaging.BitGrid;
 
 /**
  * Decodes only a pure, unrotated MaxiCode image: the set-pixel bounding box is taken as the
  * symbol, and a fixed 33 x 30 grid is sampled inside it.
  */
-public final class MaxiCodeDecoder implements BarcodeReader {
-    public static final AppLog[] NO_POINTS = new AppLog[0];
+public final class MaxiCodeDecoder implements Reader {
+    public static final ResultPoint[] NO_POINTS = new ResultPoint[0];
     public final ErrorCorrector decoder = new ErrorCorrector(3);
 
     @Override
-    public DecodeResult decode(BitmapSource bitmap) throws NotFoundException, ChecksumException, FormatException {
+    public Result decode(BinaryBitmap bitmap) throws NotFoundException, ChecksumException, FormatException {
         return decode(bitmap, null);
     }
 
     @Override
-    public DecodeResult decode(BitmapSource bitmap, Map<DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException {
+    public Result decode(BinaryBitmap bitmap, Map<DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException {
         // Without the PURE_BARCODE hint nothing is attempted, so the one-argument overload, which
         // passes null, always throws.
         if (map == null || !map.containsKey(DecodeHintType.PURE_BARCODE)) {
-            throw NotFoundException.d;
+            throw NotFoundException.getNotFoundInstance();
         }
-        BitGrid matrix = bitmap.getBitMatrix();
+        BitMatrix matrix = bitmap.getBlackMatrix();
         // The bounds start inverted so the first set pixel sets them. If the image is all white,
         // right stays -1 and the box check below throws.
-        int left = matrix.width;
-        int height = matrix.height;
+        int left = matrix.getWidth();
+        int height = matrix.getHeight();
         int right = -1;
         int top = height;
         int bottom = -1;
         // bounding box of all set pixels
         for (int y = 0; y < height; y++) {
-            for (int word = 0; word < matrix.rowSize; word++) {
-                int bits = matrix.bits[(matrix.rowSize * y) + word];
+            for (int word = 0; word < matrix.getRowSize(); word++) {
+                int bits = matrix.getRow(y, null).getBitArray()[word];
                 if (bits != 0) {
                     if (y < top) {
                         top = y;
@@ -91,7 +90,7 @@ public final class MaxiCodeDecoder implements BarcodeReader {
         }
         int[] rect = (right < left || bottom < top) ? null : new int[]{left, top, right - left + 1, bottom - top + 1};
         if (rect == null) {
-            throw NotFoundException.d;
+            throw NotFoundException.getNotFoundInstance();
         }
         int rectLeft = rect[0];
         int rectTop = rect[1];
@@ -141,7 +140,7 @@ public final class MaxiCodeDecoder implements BarcodeReader {
         } else {
             if (mode != 5) {
                 // Only modes 2 to 5 are accepted.
-                throw FormatException.a();
+                throw FormatException.getFormatInstance();
             }
             this.decoder.correctErrors(codewords, 20, 68, 56, 1);
             this.decoder.correctErrors(codewords, 20, 68, 56, 2);
@@ -181,7 +180,7 @@ public final class MaxiCodeDecoder implements BarcodeReader {
         String text = sb.toString();
         // The mode number is reported as the error correction level.
         String ecLevel = String.valueOf(mode);
-        DecodeResult result = new DecodeResult(text, dataBytes, NO_POINTS, BarcodeFormat.MAXICODE);
+        Result result = new Result(text, dataBytes, NO_POINTS, BarcodeFormat.MAXICODE);
         if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }

@@ -1,16 +1,16 @@
 package app.util;
 
-import app.common.AppLog;
+import com.google.zxing.ResultPoint;
 
 /**
- * Holds two AppLog values and a count in final fields; toString joins all three with slashes.
+ * Holds two ResultPoint values and a count in final fields; toString joins all three with slashes.
  */
 public final class Triple {
-    public final AppLog first;
-    public final AppLog second;
+    public final ResultPoint first;
+    public final ResultPoint second;
     public final int count;
 
-    public Triple(AppLog first, AppLog second, int count) {
+    public Triple(ResultPoint first, ResultPoint second, int count) {
         this.first = first;
         this.second = second;
         this.count = count;

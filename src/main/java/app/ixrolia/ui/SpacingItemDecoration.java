@@ -19,12 +19,12 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         public final void getItemOffsets(
                 Rect rect,
                 View view,
-                RecyclerView recyclerView) {
+                RecyclerView recyclerView,
+                RecyclerView.State state) {
             // The position is -1 when the view has no holder or the holder has no owning
             // RecyclerView.
-            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
-            int adapterPosition = holder == null ? -1 : holder.mOwnerRecyclerView ==
-                    null ? -1 : holder.mOwnerRecyclerView.getAdapterPositionInRecyclerView(holder);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
+            int adapterPosition = holder == null ? -1 : holder.getAdapterPosition();
             // The first three positions form the top row, which gets spacing only below; later
             // rows split it above and below.
             boolean firstRow = adapterPosition < 3;

@@ -27,35 +27,33 @@ public class CustomCaptureActivity extends BaseToolbarActivity {
         // Scan options come from the launching intent, plus the saved state when the activity is
         // recreated.
         capture.initializeFromIntent(getIntent(), savedInstanceState);
-        capture.b();
+        capture.decode();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        capture.e = true;
-        capture.f.a();
-        capture.h.removeCallbacksAndMessages(null);
+        capture.onDestroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        capture.f();
+        capture.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        capture.g();
+        capture.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        // The key must stay "SAVED_ORIENTATION_LOCK" so initializeFromIntent finds the orientation
-        // lock after recreation.
-        bundle.putInt("SAVED_ORIENTATION_LOCK", capture.c);
+        // The orientation lock is kept under "SAVED_ORIENTATION_LOCK", where initializeFromIntent
+        // finds it after recreation.
+        capture.onSaveInstanceState(bundle);
     }
 
     @Override
@@ -72,9 +70,9 @@ public class CustomCaptureActivity extends BaseToolbarActivity {
             // 0 is PackageManager.PERMISSION_GRANTED. An empty result array means the request was
             // interrupted, and it is treated as a denial.
             if (grantResults.length > 0 && grantResults[0] == 0) {
-                capture.b.b.f();
+                barcodeScannerView.resume();
             } else {
-                capture.c();
+                capture.onRequestPermissionsResult(requestCode, permissions, grantResults);
             }
         }
     }

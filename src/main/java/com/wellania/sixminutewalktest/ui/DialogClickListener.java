@@ -2,7 +2,7 @@ package com.wellania.sixminutewalktest.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.f_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Mode 0 needs a DeviceUnSupported6MWTDialog and any other mode a RecoveryAfterTestDialog. A
@@ -10,9 +10,9 @@ import androidx.fragment.app.f_2;
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final int mode;
-    public final f_2 fragment;
+    public final DialogFragment fragment;
 
-    public DialogClickListener(f_2 fragment, int mode) {
+    public DialogClickListener(DialogFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
     }

@@ -72,7 +72,7 @@ import bedlist.BedListAdapter;
 import bedlist.DepartmentSpinnerAdapter;
 import bedlist.MultibedActivityRef;
 
-import sorting.BedSortList;
+import androidx.recyclerview.widget.SortedList;
 
 import json.JsonCodec;
 
@@ -170,7 +170,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         LinkedList<Department> departments = new LinkedList<>();
         DepartmentSpinnerAdapter departmentSpinnerAdapter = new DepartmentSpinnerAdapter(this, R.layout.spinner_drop_item, departments);
         departmentSpinnerAdapter.context = this;
-        departmentSpinnerAdapter.resource = R.layout.spinner_drop_item;
+        departmentSpinnerAdapter.layoutResId = R.layout.spinner_drop_item;
         departmentSpinnerAdapter.departments = departments;
         departmentAdapter = departmentSpinnerAdapter;
         departmentSpinner.setAdapter(departmentSpinnerAdapter);
@@ -178,12 +178,12 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
 
         bedRecyclerView = (RecyclerView) findViewById(R.id.rv_multibed);
         bedRecyclerView.setVisibility(View.VISIBLE);
-        GridLayoutManager gridLayoutManager2 = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(this, 3);
         bedRecyclerView.setLayoutManager(gridLayoutManager2);
 
         int spacingInPixels = getResources().getDimensionPixelSize(R.dimen.multibed_item_spacing_vertical);
         SpacingItemDecoration itemDecoration = new SpacingItemDecoration(spacingInPixels);
-        bedRecyclerView.g(itemDecoration);
+        bedRecyclerView.addItemDecoration(itemDecoration);
         BedListAdapter bedListAdapter = new BedListAdapter();
         bedAdapter = bedListAdapter;
         bedListAdapter.logTag = "Multibed6MWTAdapter";
@@ -192,11 +192,8 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         bedListAdapter.filteredBeds = new LinkedList<>();
         bedListAdapter.multiBedItems = new LinkedList<>();
         BedInfoSortCallback sortCallback = new BedInfoSortCallback(bedListAdapter);
-        BedSortList sortedBeds = new BedSortList();
         // Backing array starts with room for 10 beds
-        sortedBeds.items = (Object[]) Array.newInstance(BedInfo.class, 10);
-        sortedBeds.callback = sortCallback;
-        sortedBeds.size = 0;
+        SortedList sortedBeds = new SortedList(BedInfo.class, sortCallback, 10);
         bedListAdapter.sortedBeds = sortedBeds;
         bedRecyclerView.setAdapter(bedAdapter);
 
@@ -297,12 +294,12 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                 }
                 if (deviceId != -1L) {
                     f_2.w(0, this, getString(R.string.scan_success));
-                    BedSortList sortedBeds = bedAdapter.sortedBeds;
+                    SortedList sortedBeds = bedAdapter.sortedBeds;
                     BedInfo bedInfo = null;
-                    if (sortedBeds.size != 0) {
+                    if (sortedBeds.size() != 0) {
                         // Only beds held in the adapter's sorted list are searched, in list order.
                         // The first bed whose EP device id equals the scanned value wins.
-                        for (int i = 0; i < sortedBeds.size; i++) {
+                        for (int i = 0; i < sortedBeds.size(); i++) {
                             BedInfo bed = (BedInfo) sortedBeds.get(i);
                             if (bed.getDeviceIdEP() == deviceId) {
                                 bedInfo = bed;
