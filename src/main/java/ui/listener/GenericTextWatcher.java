@@ -95,8 +95,8 @@ public final class GenericTextWatcher implements TextWatcher {
                 String text = editable.toString();
                 Multibed6MWTActivity multibed6MWTActivity = (Multibed6MWTActivity) this.target;
                 LinkedList filtered = WakeLockHolder.filterBeds(text, multibed6MWTActivity.bedList);
-                multibed6MWTActivity.bedAdapter.setBeds(filtered);
-                multibed6MWTActivity.bedAdapter.refresh();
+                multibed6MWTActivity.bedAdapter.setFilteredBeds(filtered);
+                multibed6MWTActivity.bedAdapter.refreshSupportedBeds();
                 // The filtered count is logged on every keystroke.
                 AppLogger.info(multibed6MWTActivity.logTag, "input filter text: " + text + ", filtered beds conut: " + filtered.size());
                 return;
