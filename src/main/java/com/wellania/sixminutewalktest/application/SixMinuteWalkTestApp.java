@@ -234,15 +234,15 @@ public class SixMinuteWalkTestApp extends Application {
         AppSettings.INSTANCE.mmkv.g("sessionId", "");
         //清空病床信息
         BedManager bedManager = BedManager.INSTANCE;
-        bedManager.selectedBed = null;
-        bedManager.beds.clear();
+        bedManager.bedInfo = null;
+        bedManager.departments.clear();
         //清空科室信息
         DepartmentManager departmentManager = DepartmentManager.INSTANCE;
-        departmentManager.departments.clear();
-        departmentManager.departmentCache.clear();
-        // Reset to the string "None", not null, so readers of selectedDepartment never see null
+        departmentManager.departmentList.clear();
+        departmentManager.myDepartments.clear();
+        // Reset to the string "None", not null, so readers of currentDepartment never see null
         // after logout.
-        departmentManager.selectedDepartment = "None";
+        departmentManager.currentDepartment = "None";
         //清空病人信息
         PatientDataManager.INSTANCE.resetState();
     }

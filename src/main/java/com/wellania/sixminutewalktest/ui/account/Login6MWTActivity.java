@@ -147,7 +147,7 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
 
         // When disconnected, this only starts a connection and sends no request. The code is
         // requested again later, on a connect-state event or on the next resume or tap.
-        if (!HandShakeManager.INSTANCE.connection.isConnected()) {
+        if (!HandShakeManager.INSTANCE.agent.isConnected()) {
             try {
                 HandShakeManager.INSTANCE.connect(
                         AppSettings.INSTANCE.getServerUrl());
@@ -225,7 +225,7 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
         if (v.getId() == R.id.btn_login) {
             // A handshake is sent on every tap, even when a connection is already up.
             HandShakeManager.INSTANCE.sendHandShake();
-            if (!HandShakeManager.INSTANCE.connection.isConnected()) {
+            if (!HandShakeManager.INSTANCE.agent.isConnected()) {
                 ToastUtils.showToast(this, R.string.network_not_connected, Toast.LENGTH_SHORT);
             } else {
                 AppSettings cardioCriteria = AppSettings.INSTANCE;
