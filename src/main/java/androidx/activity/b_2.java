@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.wellania.sixminutewalktest.R;
 import com.wellania.sixminutewalktest.manager.config.NullException;
 
+import com.wellania.sixminutewalktest.ui.multibed.Multibed6MWTActivity;
+
 import app.walktest.ui.AfterTest6MWTRecordDialog;
 import app.walktest.ui.BeforeTestRecordDialog;
 import app.manager.HandShakeManager;
@@ -22,6 +24,9 @@ import settings.AppSettings;
  * While the dialog's alarm is on, each run swaps the SpO2 text between the warning look (SpO2
  * colour behind white text) and the normal look (white behind SpO2-coloured text), then posts
  * itself again after 1 s; the dialog's stop method removes it.
+ * 17: bed poll of Multibed6MWTActivity (run 0.5 s after onResume, then 2 s after each run, until
+ * onPause): asks the server for the current data of the beds on the list (class 3, function 11);
+ * the reply replaces the cards' items.
  */
 public final class b_2 implements Runnable {
     public final Object owner;
@@ -62,6 +67,9 @@ public final class b_2 implements Runnable {
                 }
                 break;
             }
+            case 17:
+                Multibed6MWTActivity.sendBedDataReq();
+                break;
             default:
                 break;
         }
