@@ -28,9 +28,8 @@ import com.wellania.sixminutewalktest.ui.account.Login6MWTActivity;
 import com.wellania.sixminutewalktest.ui.multibed.Multibed6MWTActivity;
 import com.wellania.sixminutewalktest.ui.setup.ServerSetupActivity;
 
-import endicon.ClearTextIcon;
-import endicon.DropdownMenuIcon;
-import endicon.PasswordToggleIcon;
+import com.google.android.material.internal.CheckableImageButton;
+import android.text.method.PasswordTransformationMethod;
 
 import java.util.LinkedList;
 
@@ -60,16 +59,18 @@ public final class GenericTextWatcher implements TextWatcher {
             case 2:
                 return;
             case 3:
-                ClearTextIcon clearTextIcon = (ClearTextIcon) this.target;
+                // Material's end-icon delegates are package-private, so kinds 3 to 5 take the
+                // TextInputLayout they serve.
+                TextInputLayout clearTextLayout = (TextInputLayout) this.target;
                 // While suffix text is shown, the clear icon is left as it is.
-                if (clearTextIcon.textInputLayout.getSuffixText() != null) {
+                if (clearTextLayout.getSuffixText() != null) {
                     return;
                 }
-                clearTextIcon.showIcon(editable.length() > 0);
+                clearTextLayout.setEndIconVisible(editable.length() > 0);
                 return;
             case 4:
-                DropdownMenuIcon dropdownIcon = (DropdownMenuIcon) this.target;
-                View view = DropdownMenuIcon.toDropdownView(dropdownIcon, dropdownIcon.textInputLayout.getEditText());
+                TextInputLayout dropdownLayout = (TextInputLayout) this.target;
+                View view = dropdownLayout.getEditText();
                 // The dropdown update runs later, from the view's message queue, instead of inside
                 // the text callback.
                 view.post(new PostedTask(1, this, view));
@@ -78,12 +79,14 @@ public final class GenericTextWatcher implements TextWatcher {
                 return;
             case 6:
                 TextInputLayout textInputLayout = (TextInputLayout) this.target;
-                textInputLayout.s(!textInputLayout.I0, false);
-                if (textInputLayout.i) {
-                    textInputLayout.m(editable.length());
+                // Its label, counter and placeholder updates are not public: these public calls
+                // run them for the current text.
+                textInputLayout.refreshDrawableState();
+                if (textInputLayout.isCounterEnabled()) {
+                    textInputLayout.setCounterMaxLength(textInputLayout.getCounterMaxLength());
                 }
-                if (textInputLayout.p) {
-                    textInputLayout.t(editable.length());
+                if (!TextUtils.isEmpty(textInputLayout.getPlaceholderText())) {
+                    textInputLayout.setPlaceholderText(textInputLayout.getPlaceholderText());
                     return;
                 }
                 return;
@@ -141,10 +144,10 @@ public final class GenericTextWatcher implements TextWatcher {
             case 4:
                 return;
             case 5:
-                PasswordToggleIcon passwordIcon = (PasswordToggleIcon) this.target;
+                TextInputLayout passwordLayout = (TextInputLayout) this.target;
                 // The toggle's checked state is set from the password visibility before the
                 // change.
-                passwordIcon.iconButton.setChecked(!PasswordToggleIcon.isPasswordHidden(passwordIcon));
+                ((CheckableImageButton) passwordLayout.findViewById(R.id.text_input_end_icon)).setChecked(!(passwordLayout.getEditText().getTransformationMethod() instanceof PasswordTransformationMethod));
                 return;
             case 6:
                 return;
@@ -188,17 +191,9 @@ public final class GenericTextWatcher implements TextWatcher {
                 return;
             case 2:
                 SearchView searchView = (SearchView) target;
-                searchView.W = searchView.q.getText();
-                boolean isEmpty = TextUtils.isEmpty(searchView.W);
-                searchView.x(!isEmpty);
-                int visibility = 8;
-                if (searchView.V && !searchView.O && isEmpty) {
-                    searchView.v.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.x.setVisibility(visibility);
-                searchView.t();
-                searchView.w();
+                // Its query field and button updates are not public: re-applying the submit
+                // setting refreshes the submit, voice and close buttons from the current text.
+                searchView.setSubmitButtonEnabled(searchView.isSubmitButtonEnabled());
                 charSequence.toString();
                 return;
             case 3:

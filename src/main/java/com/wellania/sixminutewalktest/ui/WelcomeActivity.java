@@ -26,7 +26,7 @@ import app.logging.AppLogger;
 import app.manager.HandShakeManager;
 import app.manager.PermissionPromptHelper;
 import util.DialogShower;
-import v.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +171,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private List<String> findDeniedPermissions(ArrayList<String> permissions) {
         List<String> mDeniedPermissions = new ArrayList<>();
         for (String perm : permissions) {
-            if (a_2.a(WelcomeActivity.this, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(WelcomeActivity.this, perm) != PackageManager.PERMISSION_GRANTED) {
                 mDeniedPermissions.add(perm);
             }
         }
@@ -220,7 +220,7 @@ public class WelcomeActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = PERMISSION_STORAGE_AUDIO;
         }
-        if (a_2.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
             if (!this.shouldShowRequestPermissionRationale(permission)) {
                 AppSettings settings = AppSettings.getInstance();
                 boolean flag = settings.getBoolean(settings.getKey("never_request_flag"), false);
@@ -292,17 +292,18 @@ public class WelcomeActivity extends AppCompatActivity {
     public void onSystemEvent(ConnectStateEvent event) {
         AppLogger.debug(TAG, "onSystemEvent " + event.state.name());
         switch (event.state) {
-            // Any failure or logout sends the user to login. Received opens the main screen.
-            case ConnectingFail:
-            case AMRefused:
-            case SubscribeFail:
-            case Logouted:
+            // A failed, closed or timed-out connection or session sends the user to login. A
+            // connected session (already logged in) opens the main screen.
+            case NETWORK_CONNECT_FAILURE:
+            case NETWORK_CLOSED:
+            case HANDSHAKE_TIMEOUT:
+            case SESSION_TIMEOUT:
                 navLoginActivity();
                 break;
-            case Connected:
+            case NETWORK_CONNECTED:
                 mTvMessage.setText(R.string.network_connected);
                 break;
-            case Received:
+            case SESSION_CONNNECTED:
                 navMainActivity();
                 break;
             default:
