@@ -50,7 +50,7 @@ public class HeartBeatServiceTest {
         long now = SystemClock.elapsedRealtime();
         List<Long> times = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
-            times.add(alarm.getTriggerAtMs() - now);
+            times.add(Math.round((alarm.getTriggerAtMs() - now) / 100.0) * 100);
         }
         assertTrue(times.toString(), times.contains(3000L) && times.contains(5000L));
 

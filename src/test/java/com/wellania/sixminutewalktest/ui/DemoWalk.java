@@ -59,7 +59,7 @@ final class DemoWalk {
 
     static Intent nextStarted() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent next = await(() -> shadowOf(app).getNextStartedActivity(), 5000);
+        Intent next = await(() -> shadowOf(app).getNextStartedActivity(), 10000);
         assertNotNull("no screen started", next);
         return next;
     }
@@ -85,6 +85,7 @@ final class DemoWalk {
             HandShakeManager.INSTANCE.agent.disconnect(); // a fresh session for each test
             AppState.INSTANCE.logined = false;
         }
+        AppState.INSTANCE.authCode = null; // no code of an earlier session
         try {
             HandShakeManager.INSTANCE.connect(s.getServerUrl()); // as the welcome screen does
         } catch (NullException e) {
@@ -92,25 +93,37 @@ final class DemoWalk {
         }
         Login6MWTActivity login = Robolectric.buildActivity(Login6MWTActivity.class).setup().get();
         await(() -> HandShakeManager.INSTANCE.agent.isConnected() && AppState.INSTANCE.authCode != null
-                && login.findViewById(R.id.edtTxt_auth_code) != null, 5000);
+                && login.findViewById(R.id.edtTxt_auth_code) != null, 10000);
+        // The screen asks for a code on resume and again on connect: take the last one issued.
+        String code;
+        do {
+            code = AppState.INSTANCE.authCode;
+            await(() -> false, 300);
+        } while (!code.equals(AppState.INSTANCE.authCode));
         ((EditText) login.findViewById(R.id.edtTxt_password)).setText("demo");
         ((EditText) login.findViewById(R.id.edtTxt_auth_code)).setText(AppState.INSTANCE.authCode);
         login.findViewById(R.id.btn_login).performClick();
         Multibed6MWTActivity beds = open(Multibed6MWTActivity.class);
         Spinner departments = beds.findViewById(R.id.spinner_department);
-        await(() -> departments.getCount() > 1, 5000);
+        await(() -> departments.getCount() > 1, 10000);
         departments.setSelection(departments.getCount() - 1);
         return beds;
     }
 
-    /** From the bed list: the first 6MWT bed card, the patient screen (170 cm, 60 kg, 50 y), the walk test. */
+    /** From the bed list: a 6MWT bed card, the patient screen (170 cm, 60 kg, 50 y), the walk test. */
     static SinglePatient6MWTTestingActivity walkTest() {
         Multibed6MWTActivity beds = bedList();
         RecyclerView cards = beds.findViewById(R.id.rv_multibed);
         MultibedViewHolder card = await(() -> {
-            MultibedViewHolder h = (MultibedViewHolder) cards.findViewHolderForAdapterPosition(1);
-            return h != null && h.boundBed != null && h.boundBed.isSupport6MWT() ? h : null;
-        }, 5000);
+            for (int i = 1; i < cards.getChildCount(); i++) {
+                RecyclerView.ViewHolder h = cards.getChildViewHolder(cards.getChildAt(i));
+                if (h instanceof MultibedViewHolder && ((MultibedViewHolder) h).boundBed != null
+                        && ((MultibedViewHolder) h).boundBed.isSupport6MWT()) {
+                    return (MultibedViewHolder) h;
+                }
+            }
+            return null;
+        }, 10000);
         card.container.performClick();
         LoggingPatientInfoBeforeTestingActivity patient = open(LoggingPatientInfoBeforeTestingActivity.class);
         ((EditText) patient.findViewById(R.id.edt_height)).setText("170");

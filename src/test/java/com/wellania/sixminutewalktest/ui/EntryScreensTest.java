@@ -1,5 +1,7 @@
 package com.wellania.sixminutewalktest.ui;
 
+import com.wellania.sixminutewalktest.TestBus;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,7 +47,8 @@ public class EntryScreensTest {
     private Application app;
 
     @Before
-    public void grantPermissions() {
+    public void grantPermissions() throws ReflectiveOperationException {
+        TestBus.fresh();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);

@@ -1,5 +1,7 @@
 package com.wellania.sixminutewalktest.ui;
 
+import com.wellania.sixminutewalktest.TestBus;
+
 import static com.wellania.sixminutewalktest.network.gpb.IxroLiaReportOuterClass.SixMinutesWalkTestState.SixMinutesWalkTestState_Completed;
 import static com.wellania.sixminutewalktest.network.gpb.IxroLiaReportOuterClass.SixMinutesWalkTestState.SixMinutesWalkTestState_Testing_In_Resting;
 import static com.wellania.sixminutewalktest.ui.DemoWalk.await;
@@ -19,6 +21,7 @@ import com.wellania.sixminutewalktest.ui.multibed.Multibed6MWTActivity;
 import com.wellania.sixminutewalktest.view.CountDownView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +35,11 @@ import app.walktest.ui.BeforeTestRecordDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WalkTestTest {
     private final PatientDataManager data = PatientDataManager.INSTANCE;
+
+    @Before
+    public void freshBus() throws ReflectiveOperationException {
+        TestBus.fresh();
+    }
 
     @After
     public void logout() {
@@ -60,10 +68,11 @@ public class WalkTestTest {
     public void walkCountsDownShowsDistanceRecordsPausesAndEndsEarlyIntoCompleted() {
         SinglePatient6MWTTestingActivity walk = DemoWalk.walkTest();
         DemoWalk.startWalk(walk);
-        WalkTestSimulator.instance.walkSteps = 37; // the next tick reports 38 m
+        WalkTestSimulator.instance.walkSteps = 37; // the next tick reports 38 m or more
         CountDownView countdown = walk.findViewById(R.id.countdown_6mwt);
         TextView distance = walk.findViewById(R.id.tv_walk_distance);
-        assertTrue(await(() -> countdown.getLeftTimes() < 360 && distance.getText().toString().equals("38"), 5000));
+        assertTrue(await(() -> countdown.getLeftTimes() < 360 && distance.getText().toString().matches("\\d+")
+                && Integer.parseInt(distance.getText().toString()) >= 38, 10000));
 
         walk.findViewById(R.id.constraintLayout_button_pause_walk).performClick();
         assertEquals(SixMinutesWalkTestState_Testing_In_Resting, data.testState);

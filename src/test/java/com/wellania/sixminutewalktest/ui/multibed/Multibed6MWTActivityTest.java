@@ -1,5 +1,7 @@
 package com.wellania.sixminutewalktest.ui.multibed;
 
+import com.wellania.sixminutewalktest.TestBus;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,6 +59,7 @@ public class Multibed6MWTActivityTest {
 
     @Before
     public void loginAndOpenBedList() throws Exception {
+        TestBus.fresh();
         AppSettings s = AppSettings.INSTANCE;
         s.putString("ServerAddr", "127.0.0.1");
         s.putString("ServerPort", "8443");
