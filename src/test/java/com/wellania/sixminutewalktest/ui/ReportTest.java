@@ -4,8 +4,9 @@ import static com.wellania.sixminutewalktest.ui.DemoWalk.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,13 +15,15 @@ import com.wellania.sixminutewalktest.TestBus;
 import com.wellania.sixminutewalktest.application.SixMinuteWalkTestApp;
 import com.wellania.sixminutewalktest.ui.multibed.Multibed6MWTActivity;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
-
 
 /** Issue 9, in demo mode after a walk ended early: results, report, sending it now or after recovery. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +72,7 @@ public class ReportTest {
         int predicted = Integer.parseInt(text(results, R.id.et_preditc_distance));
         assertTrue(walked > 0 && walked < 150);
         assertEquals(String.valueOf(Math.min(100, Math.round(walked * 100f / predicted))), text(results, R.id.tv_percent_of_prediction));
-        assertEquals("3", text(results, R.id.tv_cardio_function_grade)); // criteria 2: under 150 m
+        assertEquals("3", text(results, R.id.tv_cardio_function_grade)); // DemoWalk's criteria 2: under 150 m
         assertEquals(results.getString(R.string.yes), text(results, R.id.tv_if_terminate_in_advance));
 
         results.findViewById(R.id.rb_discomfort_yes).performClick();
@@ -95,10 +98,13 @@ public class ReportTest {
     @Test
     public void recoveryDialogSendsWhenItsTimerEnds() {
         ReportPreviewActivity report = report(results());
-        long start = SystemClock.uptimeMillis();
+        // Frames wait for the clock: a running bar animation would otherwise move it on by itself.
+        ShadowChoreographer.setPaused(true);
         report.findViewById(R.id.btn_recovery).performClick();
-        assertTrue(await(report::isFinishing, 10000)); // the looper runs the 600 one-second ticks
-        assertTrue(SystemClock.uptimeMillis() - start >= 600_000);
+        for (int second = 1; second <= 601; second++, shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))) {
+            assertFalse(report.isFinishing()); // 600 one-second ticks, then at 601 s the send
+        }
+        assertTrue(report.isFinishing());
         assertSent();
     }
 }
