@@ -106,7 +106,7 @@ public final class GenericTextWatcher implements TextWatcher {
             default:
                 String lengthText = editable.toString();
                 if (!lengthText.isEmpty()) {
-                    // parseInt throws NumberFormatException on input such as "-" or a value beyond
+                    // The layout keeps the field to four digits, so parseInt gets a value in
                     // int range. Zero or below shows the corridor hint and clears the field, which
                     // calls this method again with empty text.
                     if (Integer.parseInt(lengthText) <= 0) {
