@@ -67,15 +67,15 @@ public class LoggingPatientInfoBeforeTestingActivity extends BaseMainActivity im
     }
 
     /**
-     * True when height and weight parse as numbers and age as a whole number, as the walk-test
-     * screen parses them.
+     * True when height, weight and age parse as the walk-test screen parses them and lie in the
+     * ranges the report screen accepts: height 20-300 cm, weight 0.1-499 kg, age 0-200.
      */
     public final boolean isInputValid() {
         try {
-            Float.parseFloat(heightEdit.getText().toString().trim());
-            Float.parseFloat(weightEdit.getText().toString().trim());
-            Integer.parseInt(ageEdit.getText().toString().trim());
-            return true;
+            float height = Float.parseFloat(heightEdit.getText().toString().trim());
+            float weight = Float.parseFloat(weightEdit.getText().toString().trim());
+            int age = Integer.parseInt(ageEdit.getText().toString().trim());
+            return height >= 20 && height <= 300 && weight >= 0.1 && weight <= 499 && age >= 0 && age <= 200;
         } catch (NumberFormatException e) {
             return false;
         }
