@@ -18,7 +18,10 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.wellania.sixminutewalktest.R;
 import com.wellania.sixminutewalktest.ui.account.Login6MWTActivity;
@@ -118,7 +121,11 @@ public class EntryScreensTest {
         setup.networkTestButton.performClick();
         String success = setup.getString(R.string.network_test_success);
         await(() -> success.contentEquals(setup.testResultText.getText()));
-        setup.finishActivity();
+        // The test saved the server: the toolbar's arrow leaves without the save prompt.
+        Toolbar bar = setup.findViewById(R.id.toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+        }
         assertTrue(setup.isFinishing());
 
         // The handshake turned the auth code on: the login screen asks for a code and draws it.

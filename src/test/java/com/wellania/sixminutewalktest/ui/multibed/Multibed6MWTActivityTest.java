@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,8 +104,14 @@ public class Multibed6MWTActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void departmentListsItsBedsWithLiveValuesAndTheFilterNarrowsThem() throws Exception {
         chooseIcu();
+        // A card is 100x120 dp at any density, and three columns fit the screen.
+        View card = screen.bedRecyclerView.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(200, card.getMeasuredWidth());
+        assertEquals(240, card.getMeasuredHeight());
+        assertTrue(screen.bedRecyclerView.findViewHolderForAdapterPosition(2).itemView.getRight() <= screen.bedRecyclerView.getWidth());
         for (Object o : screen.bedAdapter.multiBedItems) {
             MultiBedItem item = (MultiBedItem) o;
             assertEquals("ICU", item.getBedInfo().getDepartment());
@@ -126,12 +134,14 @@ public class Multibed6MWTActivityTest {
         assertNotNull(dialog);
         dialog.corridorLengthInput.setText("");
         assertFalse(dialog.saveButton.isEnabled());
-        dialog.corridorLengthInput.setText("30");
+        // More than four digits keep four, and those are saved.
+        dialog.corridorLengthInput.setText("99999999999");
+        assertEquals("9999", dialog.corridorLengthInput.getText().toString());
         dialog.distanceMeasureGroup.check(R.id.radioBtn_manual_measure);
         dialog.saveButton.performClick();
         ShadowLooper.idleMainLooper();
         AppSettings s = AppSettings.INSTANCE;
-        assertEquals(30, s.getCorridorLength());
+        assertEquals(9999, s.getCorridorLength());
         assertEquals(2, s.getDistanceMeasureMethod());
         assertTrue(s.preferences.getBoolean(s.key("test_setting_saved"), false));
         assertFalse(dialog.isAdded());
@@ -156,10 +166,13 @@ public class Multibed6MWTActivityTest {
         LoggingPatientInfoBeforeTestingActivity patient = Robolectric.buildActivity(
                 LoggingPatientInfoBeforeTestingActivity.class, next).setup().get();
         Button nextButton = patient.findViewById(R.id.btn_next);
+        EditText weight = patient.findViewById(R.id.edt_weight);
+        assertEquals("0.0", weight.getText().toString());
         ((EditText) patient.findViewById(R.id.edt_height)).setText("175");
-        ((EditText) patient.findViewById(R.id.edt_weight)).setText("70");
-        assertFalse(nextButton.isEnabled());
         ((EditText) patient.findViewById(R.id.edt_age)).setText("60");
+        assertFalse(nextButton.isEnabled());
+        weight.setText("70");
+        assertTrue(nextButton.isEnabled());
         nextButton.performClick();
         Intent walk = shadowOf(patient).getNextStartedActivity();
         assertEquals(SinglePatient6MWTTestingActivity.class.getName(), walk.getComponent().getClassName());
