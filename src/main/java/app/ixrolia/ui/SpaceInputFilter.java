@@ -9,7 +9,7 @@ public final class SpaceInputFilter implements InputFilter {
             CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Only a source that is exactly one space is dropped; null keeps any other input
         // unchanged.
-        if (source.equals(" ")) return "";
+        if (source.toString().equals(" ")) return "";
         return null;
     }
 }
