@@ -79,6 +79,9 @@ public abstract class AppLogger {
                     if (!file2.isDirectory()) {
                         date = null;
                         // The date part of a log file name starts after an 18-character prefix
+                        if (file2.getName().lastIndexOf(".") < 18) {
+                            continue;
+                        }
                         str2 = file2.getName().substring(18, file2.getName().lastIndexOf("."));
                         // An oversized file is still parsed afterwards. A second delete on it just
                         // returns false.
