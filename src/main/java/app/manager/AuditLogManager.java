@@ -197,7 +197,7 @@ public final class AuditLogManager extends BaseManager implements AMSSystemEvent
         // Only seqs still pending are resent, and they go out under a new seq from addLog. If the
         // connection is down by then, the entry is queued with a timestamp instead.
         if (classId == 1 && functionId == 64 && this.pendingLogs.containsKey(seq)) {
-            final AuditLogEntry auditLogEntry = (AuditLogEntry)this.pendingLogs.get(seq);
+            final AuditLogEntry auditLogEntry = (AuditLogEntry)this.pendingLogs.remove(seq);
             this.addLog(auditLogEntry.type, auditLogEntry.text);
         }
     }
