@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
@@ -336,10 +337,10 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
                 patientTestingData.setExertingDegree((byte) (exertion_state + 1));
 
                 dataManager.bedList.add(patientTestingData);
+                // Closes only after the record was added, so Save can be retried when the
+                // network is down.
+                dismiss();
             }
-            // Runs on both branches, so the dialog closes even when nothing was added because the
-            // network is down.
-            dismiss();
         } else if (id == R.id.imgView_home) { // home button
 
             BackHomeDialog backHomeDialog = new BackHomeDialog();
@@ -416,15 +417,17 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
                             // After a manual measurement has started, the reported interval is the
                             // forced one. Keeping the earlier value preserves what will be
                             // restored.
-                            if (!isNIBPMeasureStarted) {
-                                // There is no null check here, unlike the reading tags.
-                                // Integer.parseInt throws on null or non-numeric text.
+                            if (!isNIBPMeasureStarted && !TextUtils.isEmpty(list1.get(i).getValue())) {
+                                // A missing (empty) value is skipped; other non-numeric text
+                                // still makes Integer.parseInt throw.
                                 mOriginalNIBPMeasureInterval = Integer.parseInt(list1.get(i).getValue());
                                 AppLogger.debug(TAG, "[processReceivedParams] MDtag_Status_NIBP_INTERVAL: " + mOriginalNIBPMeasureInterval);
                             }
                             break;
                         case 12254: // NIBP Pod连接状态
-                            isPodConnected = Integer.parseInt(list1.get(i).getValue()) == 1;
+                            if (!TextUtils.isEmpty(list1.get(i).getValue())) {
+                                isPodConnected = Integer.parseInt(list1.get(i).getValue()) == 1;
+                            }
                             AppLogger.debug(TAG, "MDtag_Status_MOBILE_NIBP_POD_CONNECTED: " + isPodConnected);
                             break;
                         case 7406:
