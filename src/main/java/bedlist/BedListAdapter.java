@@ -137,8 +137,8 @@ public final class BedListAdapter
                     for (Parameter _parameter :
                             _onlineMultiBedItem.getParameters()) {
                         if (_parameter.getTag() == 16495) {
-                            // Any value other than "0" counts as an EP id being present.
-                            if (!_parameter.getValue().equals("0")) {
+                            // Any value other than "0" or empty counts as an EP id being present.
+                            if (!_parameter.getValue().isEmpty() && !_parameter.getValue().equals("0")) {
                                 _berthHasEpStatus = true;
                             }
                         } else if (12253 == _parameter.getTag()) {
