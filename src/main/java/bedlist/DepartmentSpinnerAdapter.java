@@ -1,6 +1,8 @@
 package bedlist;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +64,8 @@ public final class DepartmentSpinnerAdapter extends ArrayAdapter {
         }
         if (pPosition == _currentIndex && 0 != pPosition) {
             _result.setBackgroundColor(this.context.getColor(R.color.spinner_drop_item_highlight_color));
+        } else {
+            _result.setBackgroundColor(Color.TRANSPARENT);
         }
         return _result;
     }
@@ -69,8 +73,13 @@ public final class DepartmentSpinnerAdapter extends ArrayAdapter {
     @Override
     public View getView(final int pPosition, View pConvertView, ViewGroup pParent) {
         TextView _v = this.getDepartmentView(pPosition, pConvertView, pParent);
+        if (_v.getTag() == null) {
+            _v.setTag(_v.getTextColors());
+        }
         if (0 == pPosition) {
             _v.setTextColor(this.context.getColor(R.color.search_bed_color));
+        } else {
+            _v.setTextColor((ColorStateList) _v.getTag());
         }
         return _v;
     }
