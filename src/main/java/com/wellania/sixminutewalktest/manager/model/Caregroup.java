@@ -51,8 +51,9 @@ public class Caregroup {
         if (obj == null)
             return false;
 
-        // The argument must be a Caregroup. Any other type throws ClassCastException instead of
-        // returning false.
+        // Any type other than Caregroup is not equal.
+        if (!(obj instanceof Caregroup))
+            return false;
         Caregroup that = (Caregroup) obj;
         if (this.toString().equalsIgnoreCase(that.toString())&&this.mDeviceId==that.mDeviceId)
             return true;
