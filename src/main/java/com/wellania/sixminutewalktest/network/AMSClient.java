@@ -31,7 +31,7 @@ public class AMSClient extends WebSocketListener implements AMSClientBase {
     private static final String TAG = "AMSClient";
     private static final int CONNECT_TIME_OUT = 5000;
     private static final int READ_TIME_OUT = 5000;
-    private ConnectState mConnectState = ConnectState.IDLE;
+    private volatile ConnectState mConnectState = ConnectState.IDLE;
     private WebSocket mWebSocket;
     private AMSCodec mAMSCodec = new AMSCodec();
     private AMSClientListener mAMSClientListener;
@@ -213,12 +213,16 @@ public class AMSClient extends WebSocketListener implements AMSClientBase {
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
         AppLogger.info(TAG, String.format(Locale.getDefault(), "closing, code:%d, reason:%s", code, reason));
+        webSocket.close(1000, null);
         switchCloseState();
     }
 
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         AppLogger.errorWithCause(TAG, "onFailure: " + mConnectState + ", " + t.getMessage(), t);
+        if (webSocket != mWebSocket) {
+            return;
+        }
         switchCloseState();
     }
 
