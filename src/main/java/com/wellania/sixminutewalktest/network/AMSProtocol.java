@@ -40,7 +40,7 @@ public class AMSProtocol {
     }
 
     public synchronized int getSeq() {
-        if (mSeq++ > MAX_SEQ) {
+        if (++mSeq > MAX_SEQ) {
             mSeq = 1;
         }
         return mSeq;

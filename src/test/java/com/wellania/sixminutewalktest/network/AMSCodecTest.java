@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.walktest.SampleBedList;
 
@@ -70,6 +71,12 @@ public class AMSCodecTest {
         assertEquals("Malcolm", second.getFirstName());
         assertEquals(100002, second.getDeviceId());
         assertEquals(SampleBedList.sampleBeds.size(), beds.getMyDepartBedInfos().size());
+
+        // A long session wraps the seq to 1, always within the header's 16 bits.
+        for (int i = 0; i <= 0xFFFF; i++) {
+            seq = AMSProtocol.getInstance().getSeq();
+            assertTrue(seq >= 1 && seq <= 0xFFFF);
+        }
     }
 
     @Test
