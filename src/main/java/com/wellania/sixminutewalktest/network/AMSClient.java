@@ -61,7 +61,7 @@ public class AMSClient extends WebSocketListener implements AMSClientBase {
         mOkHttpClient = builder.build();
     }
 
-    private static X509TrustManager defaultTrustManager() {
+    static X509TrustManager defaultTrustManager() {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);

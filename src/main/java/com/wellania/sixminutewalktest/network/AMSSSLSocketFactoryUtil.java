@@ -13,6 +13,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -34,10 +35,11 @@ public class AMSSSLSocketFactoryUtil {
 
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         KeyStore trustKeyStore = KeyStore.getInstance("BKS");
-        InputStream clientKeyStream = SixMinuteWalkTestApp.getInstance().getResources().getAssets().open(CLIENT_CERT);
-        InputStream clientTrustStream = SixMinuteWalkTestApp.getInstance().getResources().getAssets().open(CLIENT_TRUST_CERT);
-        keyStore.load(clientKeyStream, CLIENT_KEYSTORE_PWD.toCharArray());
-        trustKeyStore.load(clientTrustStream, CLIENT_TRUST_KEYSTORE_PWD.toCharArray());
+        try (InputStream clientKeyStream = SixMinuteWalkTestApp.getInstance().getResources().getAssets().open(CLIENT_CERT);
+             InputStream clientTrustStream = SixMinuteWalkTestApp.getInstance().getResources().getAssets().open(CLIENT_TRUST_CERT)) {
+            keyStore.load(clientKeyStream, CLIENT_KEYSTORE_PWD.toCharArray());
+            trustKeyStore.load(clientTrustStream, CLIENT_TRUST_KEYSTORE_PWD.toCharArray());
+        }
         KeyManagerFactory keyFact = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         TrustManagerFactory trustFact = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         keyFact.init(keyStore, CLIENT_KEYSTORE_PWD.toCharArray());
@@ -50,15 +52,15 @@ public class AMSSSLSocketFactoryUtil {
     }
 
     public static SSLSocketFactory getSSLSocketFactoryWithoutCert() {
-        // create a trust manager that does not validate certificate chains
-        X509TrustManager trustAllCerts = getX509TrustManager();
-        // install the all-trusting trust manager
+        // create a trust manager that validates server certificate chains against the system trust store
+        X509TrustManager trustManager = getX509TrustManager();
+        // install the trust manager
         SSLContext sslContext = null;
         SSLSocketFactory sslSocketFactory = null;
         try {
             sslContext = SSLContext.getInstance("TLSv1.2");
-            sslContext.init(null, new TrustManager[]{trustAllCerts}, null);
-            sslSocketFactory = sslContext.getSocketFactory();  // Create an ssl socket factory with our all-trusting manager
+            sslContext.init(null, new TrustManager[]{trustManager}, null);
+            sslSocketFactory = sslContext.getSocketFactory();  // Create an ssl socket factory with our trust manager
         } catch (KeyManagementException | NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
@@ -77,7 +79,12 @@ public class AMSSSLSocketFactoryUtil {
             @Override
             public void checkServerTrusted(
                     java.security.cert.X509Certificate[] chain,
-                    String authType) {
+                    String authType) throws CertificateException {
+                X509TrustManager systemTrustManager = AMSClient.defaultTrustManager();
+                if (systemTrustManager == null) {
+                    throw new CertificateException("No X509TrustManager available");
+                }
+                systemTrustManager.checkServerTrusted(chain, authType);
             }
 
             @Override
@@ -90,7 +97,7 @@ public class AMSSSLSocketFactoryUtil {
     public static class UnSafeHostnameVerifier implements HostnameVerifier {
         @Override
         public boolean verify(String hostname, SSLSession session) {
-            return true;
+            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
         }
     }
 
