@@ -84,7 +84,7 @@ public class CheckStateForegroudService extends Service {
                 .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setDefaults(notification.defaults)
-                .setContentTitle(null)
+                .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentInfo(null)
                 .setContentIntent(null)
