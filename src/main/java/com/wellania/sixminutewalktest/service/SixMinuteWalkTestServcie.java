@@ -17,6 +17,7 @@ import h.NotificationHelper;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.logging.AppLogger;
@@ -75,6 +76,9 @@ public class SixMinuteWalkTestServcie extends Service {
     public void onCreate() {
         super.onCreate();
         AppLogger.debug("AlarmGuardServcie", "onCreate");
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager mNotificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -100,6 +104,7 @@ public class SixMinuteWalkTestServcie extends Service {
     public void onDestroy() {
         super.onDestroy();
         AppLogger.debug("AlarmGuardServcie", "onDestroy");
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
