@@ -439,9 +439,12 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
                 if(!newChar.matches("[0-9]*")){ // 判断是否全是数字
                     return "";
                 }
-                // The candidate is built by appending the new digits to the whole current text,
-                // whatever the cursor position or the replaced range.
-                String newText = currentText+ newChar; // 当前已输入的字符
+                // The candidate is the current text with the replaced range swapped for the new
+                // digits, so deletions and replacements are checked as they will appear.
+                String newText = currentText.substring(0, dstart) + newChar.substring(start, end) + currentText.substring(dend); // 当前已输入的字符
+                if (newText.isEmpty()) {
+                    return null;
+                }
                 // Rejects a leading zero followed by more digits, such as "05".
                 if (newText.matches("^0\\d+")) { // 不让输入 0xx
                     return "";
@@ -554,7 +557,10 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
                 if (!newChar.matches("[0-9]*")) { // 判断是否全是数字
                     return "";
                 }
-                String newText = currentText + newChar;
+                String newText = currentText.substring(0, dstart) + newChar.substring(start, end) + currentText.substring(dend);
+                if (newText.isEmpty()) {
+                    return null;
+                }
                 if (newText.matches("^0\\d+")) { // 不让输入 0xx
                     return "";
                 }
