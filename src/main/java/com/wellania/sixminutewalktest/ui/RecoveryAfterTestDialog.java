@@ -127,6 +127,12 @@ public class RecoveryAfterTestDialog extends DialogFragment {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         Dialog dialog = getDialog();
