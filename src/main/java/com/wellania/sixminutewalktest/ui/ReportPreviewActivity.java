@@ -749,11 +749,14 @@ public class ReportPreviewActivity extends BaseMainActivity
         String strHeight = mEtHeight.getText().toString();
         if (!strHeight.isEmpty()) {
             float height = Float.parseFloat(strHeight);
-            // Height must be between 20 and 300 inclusive; 19.9 is cleared with a toast.
+            // Height must be between 20 and 300 inclusive; 19.9 is cleared with a toast once the
+            // field is not focused.
             if (height < 20 || height > 300) {
-                mEtHeight.setText("");
                 result = false;
-                ToastUtils.showToast(0, this, getString(R.string.height) + " " + getString(R.string.out_of_range) + ": 20-300");
+                if (!mEtHeight.hasFocus()) {
+                    mEtHeight.setText("");
+                    ToastUtils.showToast(0, this, getString(R.string.height) + " " + getString(R.string.out_of_range) + ": 20-300");
+                }
             }
         } else {
             result = false;
@@ -777,9 +780,10 @@ public class ReportPreviewActivity extends BaseMainActivity
     // 判断发送报告的状态
     private boolean validateSendReportButtonStatusByValidEdtTxt() {
 
-        // The send and recovery buttons depend only on the patient base info here, combined with
-        // the discomfort rule by each caller.
-        return validatePatientBaseInfo();
+        // The send and recovery buttons depend on the patient base info and the diagnosis fields
+        // here, combined with the discomfort rule by each caller.
+        return validatePatientBaseInfo() && validateUseDrugInfo() && validateOxygenInfo()
+                && validateMainDiagnosisEdtTxt() && validateReporterEdtTxt();
     }
 
     // 判断报告发送按钮状态
@@ -1627,11 +1631,10 @@ public class ReportPreviewActivity extends BaseMainActivity
         InputFilter filter = new InputFilter() {
             public CharSequence filter(CharSequence source, int start, int end,
                     Spanned dest, int dstart, int dend) {
-                String dest_str = dest.toString();
-                String source_str = source.toString();
-                // Counts the whole existing text plus the whole inserted text. With 18 characters
-                // present, pasting 3 gives 21, which is over 20, so the entire paste is dropped.
-                int length = (dest_str + source_str).length();
+                // Counts the existing text minus the replaced span plus the inserted text. With 18
+                // characters present and nothing selected, pasting 3 gives 21, which is over 20, so
+                // the entire paste is dropped.
+                int length = dest.length() - (dend - dstart) + (end - start);
                 if (length > 20) {
                     ToastUtils.showToast(0, ReportPreviewActivity.this,
                             getString(R.string.word_limit) + ": 20");
@@ -1650,9 +1653,7 @@ public class ReportPreviewActivity extends BaseMainActivity
         InputFilter filter2 = new InputFilter() {
             public CharSequence filter(CharSequence source, int start, int end,
                     Spanned dest, int dstart, int dend) {
-                String dest_str = dest.toString();
-                String source_str = source.toString();
-                int length = (dest_str + source_str).length();
+                int length = dest.length() - (dend - dstart) + (end - start);
                 if (length > 20) {
                     ToastUtils.showToast(0, ReportPreviewActivity.this,
                             getString(R.string.word_limit) + ": 20");
@@ -1670,9 +1671,7 @@ public class ReportPreviewActivity extends BaseMainActivity
         InputFilter filter3 = new InputFilter() {
             public CharSequence filter(CharSequence source, int start, int end,
                     Spanned dest, int dstart, int dend) {
-                String dest_str = dest.toString();
-                String source_str = source.toString();
-                int length = (dest_str + source_str).length();
+                int length = dest.length() - (dend - dstart) + (end - start);
                 // The patient ID limit is 30, not 20.
                 if (length > 30) {
                     ToastUtils.showToast(0, ReportPreviewActivity.this,

@@ -88,8 +88,16 @@ public class ReportTest {
         assertEquals("", height.getText().toString());
         assertFalse(report.findViewById(R.id.btn_send_report).isEnabled());
         height.requestFocus();
+        height.setText("1"); // typing 170: a layout pass after the first digit leaves it
+        report.getWindow().getDecorView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("1", height.getText().toString());
         height.setText("170");
         report.findViewById(R.id.et_weight).requestFocus();
+        assertFalse(report.findViewById(R.id.btn_send_report).isEnabled()); // no main diagnosis, no reporter
+        ((EditText) report.findViewById(R.id.et_main_diagnosis)).setText("COPD");
+        ((EditText) report.findViewById(R.id.et_reporter)).setText("demo");
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(report.findViewById(R.id.btn_send_report).isEnabled());
         report.findViewById(R.id.btn_send_report).performClick();
         assertSent();
