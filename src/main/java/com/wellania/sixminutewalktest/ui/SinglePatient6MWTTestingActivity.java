@@ -263,6 +263,8 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
         AppLogger.debug(TAG,"onDestroy");
         ActivityStack.INSTANCE.activities.remove(this);
         mTestAudioManager.releasePlayers();
+        mQueryExector.shutdownNow();
+        mHandler.removeCallbacksAndMessages(null);
         PatientDataManager.INSTANCE.cancelPeriodicTask();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
@@ -1161,7 +1163,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                 // the latest reading. Only a strictly newer reading is copied into this row, so a
                 // reading already shown in the table is not repeated. If no earlier row has a
                 // time, the loop ends and the row keeps no NIBP values.
-                if(currentPatientTestData.getNIBPMeasureTime().before(mNIBPMeasureTime)){
+                if(mNIBPMeasureTime != null && currentPatientTestData.getNIBPMeasureTime().before(mNIBPMeasureTime)){
                     // The display text has the form sys/dia(mean), so splitting on '/', '(' and
                     // ')' gives the three parts in order, e.g. "120/80(93)" gives ["120", "80",
                     // "93"].
@@ -1257,7 +1259,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                 }else{
                     //out of range
                     mEtRemainLength.setText("");
-                    ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.out_of_range) + "：0-" + String.valueOf(cLength));
+                    ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.out_of_range) + "：0-" + String.valueOf(cLength - 1));
                 }
             }
             return true;
@@ -1543,6 +1545,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                     // Called after DisplayReceivedParams because it reads the SpO2 text just
                     // written.
                     startSPO2AlarmListening();
+                    checkDeviceIsSupport6MWT();
                 }else{
                     AppLogger.warn(TAG, "Didn't Received Wanted Bed Data");
                 }
@@ -1554,6 +1557,9 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
 
     @Override
     public void onTerminateTestConfirm() {
+        if (mEventForTestStateTratmentAfterTest != 0) {
+            return;
+        }
         if (!mTvWalkDistance.getText().toString().equals("--")) {
             PatientDataManager.INSTANCE.walkDistance = Integer.parseInt(mTvWalkDistance.getText().toString());
         }
