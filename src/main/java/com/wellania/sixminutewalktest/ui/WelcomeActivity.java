@@ -53,6 +53,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private boolean mIsNeedCheckStorage = true;
     private boolean mIsNeedCheckBackground = true;
     private boolean mIsCheckingBackground = false;
+    private boolean mIsConnectStarted = false;
     private TextView mTvMessage;
     private PermissionPromptHelper mPermissionManager;
 
@@ -130,6 +131,10 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     private void connectAMService() {
+        if (mIsConnectStarted) {
+            return;
+        }
+        mIsConnectStarted = true;
         try {
             // A device id must exist before the handshake.
             checkDeviceId();
@@ -285,6 +290,14 @@ public class WelcomeActivity extends AppCompatActivity {
             // All permissions are in place, continue with the connection
             connectAMService();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     //ConnectState event handler
