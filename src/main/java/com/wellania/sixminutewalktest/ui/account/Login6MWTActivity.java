@@ -473,6 +473,7 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
 
             authCodeInput = findViewById(R.id.edtTxt_auth_code);
             authCodeInput.setOnFocusChangeListener(this);
+            authCodeInput.removeTextChangedListener(inputWatcher);
             authCodeInput.addTextChangedListener(inputWatcher);
 
             authCodeImage = findViewById(R.id.imgView_auth_code);
@@ -526,6 +527,7 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
 
                     authCodeInput = findViewById(R.id.edtTxt_auth_code);
                     authCodeInput.setOnFocusChangeListener(this);
+                    authCodeInput.removeTextChangedListener(inputWatcher);
                     authCodeInput.addTextChangedListener(inputWatcher);
 
                     authCodeImage = findViewById(R.id.imgView_auth_code);
