@@ -125,6 +125,14 @@ public class BaseMainActivity extends BaseActivity {
         AppLogger.debug(TAG, "onCreate");
     }
 
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataReceivedEvent(DataEvent event) {
         // Only type 1 with function 9 is handled. Notification type 1 shows a message dialog and
