@@ -38,6 +38,7 @@ import common.EditorActionHandler;
 import common.ScanResult;
 
 import java.lang.reflect.Array;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -289,7 +290,11 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                     // "0123456789ABCDEF", which is 81985529216486895. find() takes the first such
                     // run anywhere in the scanned text, so text around it is ignored.
                     String numberStr = matcher.group(1).replace("-", "");
-                    deviceId = Long.parseLong(numberStr, 16);
+                    try {
+                        deviceId = new BigInteger(numberStr, 16).longValue();
+                    } catch (NumberFormatException e) {
+                        deviceId = -1L;
+                    }
                     AppLogger.debug("ScanUtils", "parse deviceId, " + numberStr + " -> " + deviceId);
                 }
                 if (deviceId != -1L) {
@@ -388,6 +393,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         super.onDestroy();
         AppLogger.debug(logTag, "onDestroy");
         EventBus.getDefault().unregister(this);
+        scheduler.shutdownNow();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)

@@ -155,6 +155,9 @@ public class Multibed6MWTActivityTest {
         assertEquals(CustomCaptureActivity.class.getName(), scan.getComponent().getClassName());
         screen.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "00-00-00-00-00-00-00-01"));
         assertEquals(screen.getString(R.string.device_not_found), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        screen.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "FF-00-00-00-00-00-00-01"));
+        assertEquals(screen.getString(R.string.device_not_found), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
