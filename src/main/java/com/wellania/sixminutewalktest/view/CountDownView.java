@@ -67,6 +67,8 @@ public class CountDownView extends View {
 
   public CountDownView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    timerExecutor.setKeepAliveTime(1, TimeUnit.SECONDS);
+    timerExecutor.allowCoreThreadTimeOut(true);
     initPaints();
   }
 
@@ -272,6 +274,9 @@ public class CountDownView extends View {
     float boundsRadius = radius * 2 / 3;
     textBounds = new RectF(centerX - boundsRadius, centerY - boundsRadius, centerX + boundsRadius, centerY + boundsRadius);
     arcBounds = new RectF(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
+    Matrix shaderMatrix = new Matrix();
+    shaderMatrix.setTranslate(centerX, centerY);
+    progressPaint.getShader().setLocalMatrix(shaderMatrix);
   }
 
 
