@@ -107,7 +107,7 @@ public final class MaxiCodeDecoder implements Reader {
             for (int column = 0; column < 30; column++) {
                 // For a width of 60, column 0 samples x = 30 / 30 = 1 on even rows and (30 + 30) /
                 // 30 = 2 on odd rows.
-                int pixelX = rectLeft + (((((row & 1) * rectWidth) / 2) + (rectWidth * column) + (rectWidth / 2)) / 30);
+                int pixelX = rectLeft + Math.min(rectWidth - 1, ((((row & 1) * rectWidth) / 2) + (rectWidth * column) + (rectWidth / 2)) / 30);
                 if (matrix.get(pixelX, pixelY)) {
                     int wordIndex = (row * rowWords) + (column / 32);
                     grid[wordIndex] = grid[wordIndex] | (1 << (column & 31));
@@ -158,6 +158,9 @@ public final class MaxiCodeDecoder implements Reader {
         StringBuilder sb = new StringBuilder(144);
         if (mode == 2 || mode == 3) {
             // modes 2 and 3 start with three header fields taken from the primary message
+            if (mode == 2 && MaxiCodeUtil.getInt(dataBytes, new byte[]{39, 40, 41, 42, 31, 32}) > 10) {
+                throw FormatException.getFormatInstance();
+            }
             String postcode = mode == 2 ? new DecimalFormat("0000000000".substring(0, MaxiCodeUtil.getInt(dataBytes, new byte[]{39, 40, 41, 42, 31, 32}))).format(MaxiCodeUtil.getInt(dataBytes, new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2})) : String.valueOf(new char[]{MaxiCodeUtil.CHARSETS[0].charAt(MaxiCodeUtil.getInt(dataBytes, new byte[]{39, 40, 41, 42, 31, 32})), MaxiCodeUtil.CHARSETS[0].charAt(MaxiCodeUtil.getInt(dataBytes, new byte[]{33, 34, 35, 36, 25, 26})), MaxiCodeUtil.CHARSETS[0].charAt(MaxiCodeUtil.getInt(dataBytes, new byte[]{27, 28, 29, 30, 19, 20})), MaxiCodeUtil.CHARSETS[0].charAt(MaxiCodeUtil.getInt(dataBytes, new byte[]{21, 22, 23, 24, 13, 14})), MaxiCodeUtil.CHARSETS[0].charAt(MaxiCodeUtil.getInt(dataBytes, new byte[]{15, 16, 17, 18, 7, 8})), MaxiCodeUtil.CHARSETS[0].charAt(MaxiCodeUtil.getInt(dataBytes, new byte[]{9, 10, 11, 12, 1, 2}))});
             // The country code and service class are zero-padded to three digits, e.g. 5 becomes
             // "005".
