@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
@@ -196,7 +197,8 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
         }
 
         if (viewId == R.id.button_save_data_after_test) {
-            // Without a connection nothing is saved, but the dialog still closes.
+            // Without a connection nothing is saved and the dialog stays open, so Save can be
+            // retried.
             if (!HandShakeManager.INSTANCE.agent.isConnected()) {
                 ToastUtils.showToast(Toast.LENGTH_LONG, this.getContext(), this.context.getString(R.string.connect_fail));
             } else {
@@ -219,8 +221,8 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
                 data.setBorgBreathlessness((byte) (this.breathlessnessIndex + 1));
                 data.setExertingDegree((byte) (this.exertionIndex + 1));
                 this.session.bedList.add(data);
+                this.dismiss();
             }
-            this.dismiss();
             return;
         }
 
@@ -408,11 +410,12 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
                             break;
                         }
                         case 12254: { // NIBP pod connection state
-                            // Only "1" counts as connected, and a null or non-numeric value makes
-                            // parseInt throw.
-                            boolean connected = Integer.parseInt((String) ((Parameter) parameters.get(i)).getValue()) == 1;
-                            nibpPodConnected = connected;
-                            AppLogger.debug("RecordPatient6MWTDataAfterTestDialog", "MDtag_Status_MOBILE_NIBP_POD_CONNECTED: " + connected);
+                            // Only "1" counts as connected. A missing (empty) value keeps the last
+                            // state; other non-numeric text makes parseInt throw.
+                            if (!TextUtils.isEmpty(((Parameter) parameters.get(i)).getValue())) {
+                                nibpPodConnected = Integer.parseInt((String) ((Parameter) parameters.get(i)).getValue()) == 1;
+                            }
+                            AppLogger.debug("RecordPatient6MWTDataAfterTestDialog", "MDtag_Status_MOBILE_NIBP_POD_CONNECTED: " + nibpPodConnected);
                             break;
                         }
                         case 7008: // HR source
