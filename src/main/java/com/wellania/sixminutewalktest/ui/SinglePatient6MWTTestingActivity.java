@@ -11,6 +11,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -1709,8 +1710,10 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                     }
                     break;
                 case 12254:
-                    // Only "1" counts as connected.
-                    bNIBPPodConnected = Integer.parseInt(parameterList.get(i).getValue()) == 1;
+                    // Only "1" counts as connected; a missing (empty) value keeps the last state.
+                    if (!TextUtils.isEmpty(parameterList.get(i).getValue())) {
+                        bNIBPPodConnected = Integer.parseInt(parameterList.get(i).getValue()) == 1;
+                    }
                     AppLogger.debug(TAG,"MDtag_Status_MOBILE_NIBP_POD_CONNECTED: " + bNIBPPodConnected);
                     break;
                 case 18819:
