@@ -56,11 +56,11 @@ public final class PatientDataManager extends BaseManager {
     public PatientBaseInfo patientInfo;
     public BedInfo bedInfo;
     /** Saved rows of the test table, at most 9. */
-    public ArrayList<PatientTestingData> bedList = new ArrayList<>();
+    public ArrayList<PatientTestingData> testDataList = new ArrayList<>();
     /** Pauses of the walk, at most 8. */
-    public ArrayList<PatientPauseData> paramList = new ArrayList<>();
+    public ArrayList<PatientPauseData> pauseDataList = new ArrayList<>();
     /** Discomfort codes 1 to 9 checked after the test. */
-    public HashSet<Integer> activeBedIds = new HashSet<>();
+    public HashSet<Integer> discomfortCodes = new HashSet<>();
     public SixMinutesWalkTestState testState;
     /** The device's NIBP interval before the test forced it to 1; -1 while not read. */
     public int nibpInterval;
@@ -68,52 +68,52 @@ public final class PatientDataManager extends BaseManager {
     /** Opening of the before-test dialog, then the start of the walk. */
     public Date startTime;
     /** Start of the walk. */
-    public Date restartTime;
+    public Date walkStartTime;
     /** End of the walk. */
-    public Date firstMeasureTime;
+    public Date walkEndTime;
     /** End of the walk, then the time the report is made. */
     public Date endTime;
     /** Opening of the after-test dialog. */
-    public Date pauseTime;
+    public Date afterTestDialogTime;
     /** Trend time before the test: seconds from the before-test dialog to the start. */
-    public int measureIntervalSeconds;
+    public int trendSecondsBeforeTest;
     /** Trend time after the test: seconds from the end to the report. */
-    public int stateTimeoutSeconds;
+    public int trendSecondsAfterTest;
 
     /** Walked distance in metres. */
     public int walkDistance;
     public int walkSteps;
     /** Predicted distance in metres. */
-    public int errorCount;
+    public int predictedDistance;
     /** Walked distance in percent of the predicted one. */
-    public int heartRateValue;
+    public int percentOfPrediction;
     /** Cardiopulmonary function grade. */
-    public int spo2Value;
+    public int cardiopulmonaryGrade;
     /** The patient rested during the walk. */
-    public boolean isConnected;
+    public boolean hasRested;
     /** Number of rests. */
-    public int lowerLimit;
+    public int restCount;
     /** Total rest in seconds. */
-    public int upperLimit;
+    public int totalRestSeconds;
     /** The test was stopped early. */
-    public boolean isDirty;
+    public boolean stoppedEarly;
     /** Walked seconds. */
-    public int pendingCommand;
+    public int walkedSeconds;
     /** Discomfort during the test, its other reason, all its reasons. */
-    public boolean hasAlarm;
-    public String lastMessage;
-    public String lastSerial;
+    public boolean hasDiscomfort;
+    public String discomfortOtherReason;
+    public String discomfortReasons;
     /** Rest reason, early-stop reason. */
-    public String unitLabel;
-    public String rawPid;
+    public String restReason;
+    public String earlyStopReason;
     /** Drug used and which, oxygen inhaled and how, earlier 6MWT, main diagnosis, reporter. */
-    public boolean hasStarted;
-    public String pidText;
-    public boolean isPidUpdated;
-    public String remarkText;
-    public boolean isTestActive;
-    public String hospitalText;
-    public String nameText;
+    public boolean usedDrug;
+    public String usedDrugInfo;
+    public boolean needOxygen;
+    public String oxygenInfo;
+    public boolean participatedEarlierTest;
+    public String mainDiagnosis;
+    public String reporterName;
     /** The walk screen came back from the background. */
     public boolean resumedAfterPause;
 
@@ -146,19 +146,19 @@ public final class PatientDataManager extends BaseManager {
     public synchronized void resetState() {
         patientInfo = new PatientBaseInfo();
         bedInfo = null;
-        bedList.clear();
-        paramList.clear();
-        activeBedIds.clear();
+        testDataList.clear();
+        pauseDataList.clear();
+        discomfortCodes.clear();
         testState = SixMinutesWalkTestState.SixMinutesWalkTestState_Preparation_Before_Test;
         nibpInterval = -1;
-        startTime = restartTime = firstMeasureTime = endTime = pauseTime = null;
-        measureIntervalSeconds = stateTimeoutSeconds = 0;
-        walkDistance = walkSteps = errorCount = heartRateValue = spo2Value = 0;
-        lowerLimit = upperLimit = pendingCommand = 0;
-        isConnected = isDirty = hasAlarm = hasStarted = isPidUpdated = isTestActive = false;
+        startTime = walkStartTime = walkEndTime = endTime = afterTestDialogTime = null;
+        trendSecondsBeforeTest = trendSecondsAfterTest = 0;
+        walkDistance = walkSteps = predictedDistance = percentOfPrediction = cardiopulmonaryGrade = 0;
+        restCount = totalRestSeconds = walkedSeconds = 0;
+        hasRested = stoppedEarly = hasDiscomfort = usedDrug = needOxygen = participatedEarlierTest = false;
         resumedAfterPause = false;
-        lastMessage = lastSerial = unitLabel = rawPid = "";
-        pidText = remarkText = hospitalText = nameText = "";
+        discomfortOtherReason = discomfortReasons = restReason = earlyStopReason = "";
+        usedDrugInfo = oxygenInfo = mainDiagnosis = reporterName = "";
     }
 
     /** Queries the test bed's parameters once a second. */
@@ -214,12 +214,12 @@ public final class PatientDataManager extends BaseManager {
     public void sendTestEvent(SMWT_EVENT_TYPE event) {
         Date now = getCurrentTime();
         if (event == SMWT_EVENT_TYPE.SMWT_EVENT_TYPE_START) {
-            restartTime = now;
+            walkStartTime = now;
             if (startTime != null) {
-                measureIntervalSeconds = (int) ((now.getTime() - startTime.getTime()) / 1000);
+                trendSecondsBeforeTest = (int) ((now.getTime() - startTime.getTime()) / 1000);
             }
         } else if (event == SMWT_EVENT_TYPE.SMWT_EVENT_TYPE_STOP_NORMALLY || event == SMWT_EVENT_TYPE.SMWT_EVENT_TYPE_STOP_EARLY) {
-            firstMeasureTime = now;
+            walkEndTime = now;
         }
         AppLogger.info(TAG, "send test event " + event);
         DownCommandOuterClass.Set6MWTSEvent request = DownCommandOuterClass.Set6MWTSEvent.newBuilder()

@@ -220,7 +220,7 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
                 // Borg values are stored one-based, so row 0 becomes 1.
                 data.setBorgBreathlessness((byte) (this.breathlessnessIndex + 1));
                 data.setExertingDegree((byte) (this.exertionIndex + 1));
-                this.session.bedList.add(data);
+                this.session.testDataList.add(data);
                 this.dismiss();
             }
             return;
@@ -446,10 +446,10 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
                         // A ParseException from the time string propagates out of this handler.
                         nibpMeasureTime = DateTimeUtils.parse(nibpMeasureTimeStr);
                         // Readings taken before the dialog opened are discarded, using the
-                        // pauseTime set in onStart. A reading 2000 ms older gives 2 and is
+                        // afterTestDialogTime set in onStart. A reading 2000 ms older gives 2 and is
                         // cleared, but integer division keeps one 999 ms older, since that gives
                         // 0.
-                        long diffSeconds = (this.session.pauseTime.getTime() - this.nibpMeasureTime.getTime()) / 1000;
+                        long diffSeconds = (this.session.afterTestDialogTime.getTime() - this.nibpMeasureTime.getTime()) / 1000;
                         if (diffSeconds > 0) {
                             this.nibpText.setText("--/--(--)");
                             this.nibpTimeText.setText("");
@@ -506,10 +506,10 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
     public final void onStart() {
         super.onStart();
 
-        // pauseTime is the cutoff for accepting NIBP readings in onDataReceivedEvent.
-        Date pauseTime = PatientDataManager.INSTANCE.getCurrentTime();
-        this.session.pauseTime = pauseTime;
-        String dateStr = DateTimeUtils.format(pauseTime, DateTimeUtils.DEFAULT_FORMAT);
+        // afterTestDialogTime is the cutoff for accepting NIBP readings in onDataReceivedEvent.
+        Date afterTestDialogTime = PatientDataManager.INSTANCE.getCurrentTime();
+        this.session.afterTestDialogTime = afterTestDialogTime;
+        String dateStr = DateTimeUtils.format(afterTestDialogTime, DateTimeUtils.DEFAULT_FORMAT);
         AppLogger.debug("RecordPatient6MWTDataAfterTestDialog", "Open Record Dialog After Test Time:" + dateStr);
 
         // Registers only once, even if onStart runs again without an onStop in between.

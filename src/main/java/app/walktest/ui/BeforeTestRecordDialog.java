@@ -336,7 +336,7 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
                 patientTestingData.setBorgBreathlessness((byte) (fail_state + 1));
                 patientTestingData.setExertingDegree((byte) (exertion_state + 1));
 
-                dataManager.bedList.add(patientTestingData);
+                dataManager.testDataList.add(patientTestingData);
                 // Closes only after the record was added, so Save can be retried when the
                 // network is down.
                 dismiss();

@@ -182,15 +182,15 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
         mConstrainLayoutRest = (ConstraintLayout) findViewById(R.id.constraintLayout_if_rest);
         mConstrainLayoutTerminate = (ConstraintLayout) findViewById(R.id.constraintLayout_if_terminate);
         PatientDataManager patientDataManager = PatientDataManager.INSTANCE;
-        // The rest section is shown only when isConnected is set, and the early-termination
-        // section only when isDirty is set. These are the same flags shown as yes or no in
+        // The rest section is shown only when hasRested is set, and the early-termination
+        // section only when stoppedEarly is set. These are the same flags shown as yes or no in
         // fillSinglePatientData.
-        if (patientDataManager.isConnected) {
+        if (patientDataManager.hasRested) {
             mConstrainLayoutRest.setVisibility(View.VISIBLE);
         } else {
             mConstrainLayoutRest.setVisibility(View.GONE);
         }
-        if (patientDataManager.isDirty) {
+        if (patientDataManager.stoppedEarly) {
             mConstrainLayoutTerminate.setVisibility(View.VISIBLE);
         } else {
             mConstrainLayoutTerminate.setVisibility(View.GONE);
@@ -272,7 +272,7 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
      * skipped. The row label uses that entry's own pause count.
      */
     private void fillRestDataTable() {
-        ArrayList mBedList = PatientDataManager.INSTANCE.bedList;
+        ArrayList mBedList = PatientDataManager.INSTANCE.testDataList;
         int pauseCount = 0;
         for (int i = 0; i < mBedList.size(); i++) {
             PatientTestingData data = (PatientTestingData) mBedList.get(i);
@@ -389,13 +389,13 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
             AppLogger.error(TAG, "patientBaseInfo is null");
         }
 
-        // The walk distance comes from walkDistance and the predicted distance from errorCount. The
+        // The walk distance comes from walkDistance and the predicted distance from predictedDistance. The
         // grade below is computed once, from this stored walk distance.
         int distance = patientDataManager.walkDistance;
         mTvWalkDistance.setText(Integer.toString(distance));  // 步行距离
-        mEtPredictDistance.setText(Integer.toString(patientDataManager.errorCount));  // 预测距离
+        mEtPredictDistance.setText(Integer.toString(patientDataManager.predictedDistance));  // 预测距离
         // The watcher is added after the initial setText, so loading the stored predicted distance
-        // neither recomputes the percentage nor writes heartRateValue.
+        // neither recomputes the percentage nor writes percentOfPrediction.
         mEtPredictDistance.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -420,9 +420,9 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
                     if (percent > 100)
                         percent = 100;
                     mTvPercentOfPrediction.setText(Integer.toString(percent));
-                    // The percentage is stored in heartRateValue as it changes; it is stored again
+                    // The percentage is stored in percentOfPrediction as it changes; it is stored again
                     // on save.
-                    PatientDataManager.INSTANCE.heartRateValue = percent;
+                    PatientDataManager.INSTANCE.percentOfPrediction = percent;
                     refreshGenerateReportButtonStateByCheckedChange();
                 }
             }
@@ -468,7 +468,7 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
         mEtPredictDistance.setFilters(new InputFilter[]{limit});
         // Same percentage as the watcher, computed in double for the initial values. For example,
         // 251 over 300 gives 84.
-        int percent = (int)Math.round((double) distance * 100 / (double)patientDataManager.errorCount);
+        int percent = (int)Math.round((double) distance * 100 / (double)patientDataManager.predictedDistance);
         if (percent > 100)
             percent = 100;
         mTvPercentOfPrediction.setText(Integer.toString(percent)); // 百分比
@@ -478,13 +478,13 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
         textViewGrade.setText(Integer.toString(calculateCardiopulmonaryRating(criteria, distance)));   // 心功能分级
 
         TextView textViewIfRest = (TextView) findViewById(R.id.tv_if_rest);   // 是否休息
-        textViewIfRest.setText((patientDataManager.isConnected) ? getString(R.string.yes) : getString(R.string.no));
+        textViewIfRest.setText((patientDataManager.hasRested) ? getString(R.string.yes) : getString(R.string.no));
 
         fillRestDataTable();
 
         TextView textViewRestTimes = (TextView) findViewById(R.id.tv_rest_counts);  // 休息次数
-        textViewRestTimes.setText(Integer.toString(patientDataManager.lowerLimit));
-        int time = patientDataManager.upperLimit; //  休息总时长
+        textViewRestTimes.setText(Integer.toString(patientDataManager.restCount));
+        int time = patientDataManager.totalRestSeconds; //  休息总时长
         // Seconds are split into minutes and seconds. For example, 90 shows 1 min 30 s. Under 60
         // shows seconds only, such as 45 s.
         int timeMin = time / 60;
@@ -497,16 +497,15 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
             textViewRestDuration.setText(timeSec + getString(R.string.unit_second));
         }
 
-        mTvTerminateInAdvance.setText(patientDataManager.isDirty ? getString(R.string.yes) : getString(R.string.no));
-        int pendingCommand = patientDataManager.pendingCommand;
-        int tempPendingCommand = pendingCommand;
+        mTvTerminateInAdvance.setText(patientDataManager.stoppedEarly ? getString(R.string.yes) : getString(R.string.no));
+        int walkedSeconds = patientDataManager.walkedSeconds;
         // Same split for the test time. For example, 360 shows 6 min 0 s.
-        int tempPendingCommandMin = tempPendingCommand / 60;
-        int tempPendingCommandSec = tempPendingCommand % 60;
-        if (tempPendingCommandMin > 0) {
-            mTvActualTestTime.setText(tempPendingCommandMin + getString(R.string.unit_minute) + tempPendingCommandSec + getString(R.string.unit_second));
+        int walkedMin = walkedSeconds / 60;
+        int walkedSec = walkedSeconds % 60;
+        if (walkedMin > 0) {
+            mTvActualTestTime.setText(walkedMin + getString(R.string.unit_minute) + walkedSec + getString(R.string.unit_second));
         } else {
-            mTvActualTestTime.setText(tempPendingCommandSec + getString(R.string.unit_second));
+            mTvActualTestTime.setText(walkedSec + getString(R.string.unit_second));
         }
     }
 
@@ -591,62 +590,62 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
 
     private void saveRecordAfterTestDataToManager() {
         if (((RadioButton) findViewById(R.id.rb_discomfort_yes)).isChecked()) {
-            PatientDataManager.INSTANCE.hasAlarm = true;
+            PatientDataManager.INSTANCE.hasDiscomfort = true;
         } else {
-            PatientDataManager.INSTANCE.hasAlarm = false;
+            PatientDataManager.INSTANCE.hasDiscomfort = false;
         }
 
         // Each checked symptom is appended as a code from 1 to 9, in the same order as the boxes
         // on screen.
         if (mChkBoxChestHurt.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(1);
+            PatientDataManager.INSTANCE.discomfortCodes.add(1);
         }
         if (mChkBoxBreathDifficult.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(2);
+            PatientDataManager.INSTANCE.discomfortCodes.add(2);
         }
         if (mChkBoxDizzy.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(3);
+            PatientDataManager.INSTANCE.discomfortCodes.add(3);
         }
         if (mChkBoxFacePale.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(4);
+            PatientDataManager.INSTANCE.discomfortCodes.add(4);
         }
         if (mChkBoxWeak.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(5);
+            PatientDataManager.INSTANCE.discomfortCodes.add(5);
         }
         if (mChkBoxLegDiscomfort.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(6);
+            PatientDataManager.INSTANCE.discomfortCodes.add(6);
         }
         if (mChkBoxStumble.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(7);
+            PatientDataManager.INSTANCE.discomfortCodes.add(7);
         }
         if (mChkBoxPalpitation.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(8);
+            PatientDataManager.INSTANCE.discomfortCodes.add(8);
         }
         if(mChkBoxOtherReason.isChecked()){
-            PatientDataManager.INSTANCE.activeBedIds.add(9);
-            PatientDataManager.INSTANCE.lastMessage = mEtOtherReason.getText().toString();
+            PatientDataManager.INSTANCE.discomfortCodes.add(9);
+            PatientDataManager.INSTANCE.discomfortOtherReason = mEtOtherReason.getText().toString();
         }
 
-        PatientDataManager.INSTANCE.lastMessage = mStrOtherReason;
+        PatientDataManager.INSTANCE.discomfortOtherReason = mStrOtherReason;
         // Example: chest pain and fatigue checked, with "cough" typed as the other reason, gives
         // "<chest_pain>;<fatigue>;cough".
-        PatientDataManager.INSTANCE.lastSerial = mStrDiscomfortReason + mStrOtherReason;
+        PatientDataManager.INSTANCE.discomfortReasons = mStrDiscomfortReason + mStrOtherReason;
 
-        PatientDataManager.INSTANCE.unitLabel = mEtRestReason.getText().toString();
+        PatientDataManager.INSTANCE.restReason = mEtRestReason.getText().toString();
 
-        PatientDataManager.INSTANCE.rawPid = mEtTerminateReason.getText().toString();
+        PatientDataManager.INSTANCE.earlyStopReason = mEtTerminateReason.getText().toString();
 
         TextView textViewGrade = (TextView) findViewById(R.id.tv_cardio_function_grade);
         // The grade text always holds the integer from calculateCardiopulmonaryRating; it is 0 for
         // an unknown criteria.
-        PatientDataManager.INSTANCE.spo2Value = Integer.parseInt(textViewGrade.getText().toString());
+        PatientDataManager.INSTANCE.cardiopulmonaryGrade = Integer.parseInt(textViewGrade.getText().toString());
 
         // Needs a non-empty numeric field. The watcher disables the report button while the field
         // is empty.
-        PatientDataManager.INSTANCE.errorCount = Integer.parseInt(mEtPredictDistance.getText().toString());
+        PatientDataManager.INSTANCE.predictedDistance = Integer.parseInt(mEtPredictDistance.getText().toString());
 
         // Needs a number here. The field shows "--" only while the predicted distance is empty.
-        PatientDataManager.INSTANCE.heartRateValue = Integer.parseInt(mTvPercentOfPrediction.getText().toString());
+        PatientDataManager.INSTANCE.percentOfPrediction = Integer.parseInt(mTvPercentOfPrediction.getText().toString());
     }
 
     /**

@@ -170,7 +170,7 @@ public class ReportPreviewActivity extends BaseMainActivity
     private int caculatePercentOfPrecition() {
         PatientDataManager patientDataManager = PatientDataManager.INSTANCE;
         int walkDistance = patientDataManager.walkDistance;
-        int predictedDistance = patientDataManager.errorCount;
+        int predictedDistance = patientDataManager.predictedDistance;
         if (predictedDistance == 0) {
             return 0;
         }
@@ -249,20 +249,20 @@ public class ReportPreviewActivity extends BaseMainActivity
         }
         // check() runs the group listener first, which clears and disables the text field on "no".
         // The text is set afterwards, so the stored value is what ends up in the field.
-        mRadioGroupUsedDrug.check(patientDataManager.hasStarted ? R.id.rb_used_drug_yes : R.id.rb_used_drug_no);
-        mEtUsedDrugInfo.setText(patientDataManager.pidText);
-        mRadioGroupNeedOxygen.check(patientDataManager.isPidUpdated ? R.id.rb_need_oxygen_yes : R.id.rb_need_oxygen_no);
-        mEtOxygenInfo.setText(patientDataManager.remarkText);
-        mRadioGroupParticipatedTest.check(patientDataManager.isTestActive ? R.id.rb_participated_test_yes : R.id.rb_participated_test_no);
-        mEtMainDiagnosis.setText(patientDataManager.hospitalText);
-        mEtReporter.setText(patientDataManager.nameText);
+        mRadioGroupUsedDrug.check(patientDataManager.usedDrug ? R.id.rb_used_drug_yes : R.id.rb_used_drug_no);
+        mEtUsedDrugInfo.setText(patientDataManager.usedDrugInfo);
+        mRadioGroupNeedOxygen.check(patientDataManager.needOxygen ? R.id.rb_need_oxygen_yes : R.id.rb_need_oxygen_no);
+        mEtOxygenInfo.setText(patientDataManager.oxygenInfo);
+        mRadioGroupParticipatedTest.check(patientDataManager.participatedEarlierTest ? R.id.rb_participated_test_yes : R.id.rb_participated_test_no);
+        mEtMainDiagnosis.setText(patientDataManager.mainDiagnosis);
+        mEtReporter.setText(patientDataManager.reporterName);
 
         fillTestDataTable();
 
-        mRadioGroupDiscomfort.check(patientDataManager.hasAlarm ? R.id.rb_discomfort_yes : R.id.rb_discomfort_no);
+        mRadioGroupDiscomfort.check(patientDataManager.hasDiscomfort ? R.id.rb_discomfort_yes : R.id.rb_discomfort_no);
         // Ids 1 to 9 select the checkboxes in the order they appear in the layout; other ids are
         // ignored.
-        HashSet<Integer> planIds = patientDataManager.activeBedIds;
+        HashSet<Integer> planIds = patientDataManager.discomfortCodes;
         if (planIds != null) {
             if (planIds.contains(1)) {
                 mChkBoxChestHurt.setChecked(true);
@@ -293,18 +293,18 @@ public class ReportPreviewActivity extends BaseMainActivity
                 // requests focus. The text is set after that, and clearFocus removes the focus the
                 // listener requested.
                 mChkBoxOtherReason.setChecked(true);
-                mEtOtherReason.setText(patientDataManager.lastMessage);
+                mEtOtherReason.setText(patientDataManager.discomfortOtherReason);
                 mEtOtherReason.clearFocus();
             }
         }
-        // isConnected drives the rest yes/no text, the same flag that shows the rest section in
+        // hasRested drives the rest yes/no text, the same flag that shows the rest section in
         // initView.
-        mTvRestDuringTest.setText(getString(patientDataManager.isConnected ? R.string.yes : R.string.no));
-        mTvRestCounts.setText(Integer.toString(patientDataManager.lowerLimit));
+        mTvRestDuringTest.setText(getString(patientDataManager.hasRested ? R.string.yes : R.string.no));
+        mTvRestCounts.setText(Integer.toString(patientDataManager.restCount));
 
-        // upperLimit is total rest in seconds. 90 shows as 1 minute 30 seconds; 45 shows only the
+        // totalRestSeconds is total rest in seconds. 90 shows as 1 minute 30 seconds; 45 shows only the
         // seconds.
-        int restTotalSeconds = patientDataManager.upperLimit;
+        int restTotalSeconds = patientDataManager.totalRestSeconds;
         int restMinutes = restTotalSeconds / 60;
         int restSeconds = restTotalSeconds % 60;
         if (restMinutes > 0) {
@@ -312,21 +312,21 @@ public class ReportPreviewActivity extends BaseMainActivity
         } else {
             mTvTotalRestTime.setText(restSeconds + getString(R.string.unit_second));
         }
-        mEtRestReason.setText(patientDataManager.unitLabel);
-        mTvTerminateInAdvance.setText(getString(patientDataManager.isDirty ? R.string.yes : R.string.no));
+        mEtRestReason.setText(patientDataManager.restReason);
+        mTvTerminateInAdvance.setText(getString(patientDataManager.stoppedEarly ? R.string.yes : R.string.no));
 
-        int actualTime = patientDataManager.pendingCommand;
+        int actualTime = patientDataManager.walkedSeconds;
         int actualMinutes = actualTime / 60;
         int actualSeconds = actualTime % 60;
         mTvActualTestTime.setText(actualMinutes + getString(R.string.unit_minute) + actualSeconds + getString(R.string.unit_second));
-        // pendingCommand is the actual test time in seconds. 250 shows as 4 minutes 10 seconds;
+        // walkedSeconds is the actual test time in seconds. 250 shows as 4 minutes 10 seconds;
         // under a minute shows only the seconds.
         if (actualMinutes > 0) {
             mTvActualTestTime.setText(actualMinutes + getString(R.string.unit_minute) + actualSeconds + getString(R.string.unit_second));
         } else {
             mTvActualTestTime.setText(actualSeconds + getString(R.string.unit_second));
         }
-        mEtTerminateReason.setText(patientDataManager.rawPid);
+        mEtTerminateReason.setText(patientDataManager.earlyStopReason);
     }
 
     /**
@@ -352,8 +352,8 @@ public class ReportPreviewActivity extends BaseMainActivity
         fillTestDataTableMock();
 
         PatientDataManager patientDataManager = PatientDataManager.INSTANCE;
-        mRadioGroupDiscomfort.check(patientDataManager.hasAlarm ? R.id.rb_discomfort_yes : R.id.rb_discomfort_no);
-        HashSet<Integer> planIds = patientDataManager.activeBedIds;
+        mRadioGroupDiscomfort.check(patientDataManager.hasDiscomfort ? R.id.rb_discomfort_yes : R.id.rb_discomfort_no);
+        HashSet<Integer> planIds = patientDataManager.discomfortCodes;
         if (planIds != null) {
             if (planIds.contains(1)) {
                 mChkBoxChestHurt.setChecked(true);
@@ -381,26 +381,26 @@ public class ReportPreviewActivity extends BaseMainActivity
             }
             if (planIds.contains(9)) {
                 mChkBoxOtherReason.setChecked(true);
-                mEtOtherReason.setText(patientDataManager.lastMessage);
+                mEtOtherReason.setText(patientDataManager.discomfortOtherReason);
                 mEtOtherReason.clearFocus();
             }
         }
         mTvRestDuringTest.setText("是");
         mTvRestCounts.setText("2");
         mTvTotalRestTime.setText(1 + "分" + 30 + "秒");
-        mEtRestReason.setText(patientDataManager.unitLabel);
-        mTvTerminateInAdvance.setText(patientDataManager.isDirty ? "是" : "否");
+        mEtRestReason.setText(patientDataManager.restReason);
+        mTvTerminateInAdvance.setText(patientDataManager.stoppedEarly ? "是" : "否");
         mTvActualTestTime.setText(4 + "分" + 10 + "秒");
-        mEtTerminateReason.setText(patientDataManager.rawPid);
+        mEtTerminateReason.setText(patientDataManager.earlyStopReason);
     }
 
     // 自动填充表格测试数据值
     private void fillTestDataTable() {
         // Rows are appended to the table without clearing it, so calling this twice shows every
         // entry twice.
-        ArrayList<PatientTestingData> bedList = PatientDataManager.INSTANCE.bedList;
-        for (int rowIdx = 0; rowIdx < bedList.size(); rowIdx++) {
-            PatientTestingData bedData = bedList.get(rowIdx);
+        ArrayList<PatientTestingData> testDataList = PatientDataManager.INSTANCE.testDataList;
+        for (int rowIdx = 0; rowIdx < testDataList.size(); rowIdx++) {
+            PatientTestingData bedData = testDataList.get(rowIdx);
             TableRow dataRow = new TableRow(this);
             LinearLayout statusCell = new LinearLayout(this);
             statusCell.setOrientation(LinearLayout.HORIZONTAL);
@@ -475,7 +475,7 @@ public class ReportPreviewActivity extends BaseMainActivity
             }
             // Borg grades are shown only on the first and last rows; the rows in between stay
             // blank.
-            if (rowIdx == 0 || rowIdx == bedList.size() - 1) {
+            if (rowIdx == 0 || rowIdx == testDataList.size() - 1) {
                 borgRateValue.setText(breathLevel);
             } else {
                 borgRateValue.setText("");
@@ -490,7 +490,7 @@ public class ReportPreviewActivity extends BaseMainActivity
             } else if (borgSel.getBorgScaleType() == 1) {
                 exertionLevel = PatientDataManager.INSTANCE.getSecondaryGradeText(exertion);
             }
-            if (rowIdx == 0 || rowIdx == bedList.size() - 1) {
+            if (rowIdx == 0 || rowIdx == testDataList.size() - 1) {
                 borgExertion.setText(exertionLevel);
             } else {
                 borgExertion.setText("");
@@ -500,11 +500,11 @@ public class ReportPreviewActivity extends BaseMainActivity
             // The last row is tagged -1 and every other row with its index. With a single entry,
             // row 0 is also the last row, so it gets -1 and the dialog writes to the last entry,
             // which is the same object.
-            int dataIndex = (rowIdx != bedList.size() - 1) ? rowIdx : -1;
+            int dataIndex = (rowIdx != testDataList.size() - 1) ? rowIdx : -1;
             dataRow.setTag(dataIndex);
 
             // 为试验前和试验后增加点击事件
-            if (rowIdx == 0 || rowIdx == bedList.size() - 1) {
+            if (rowIdx == 0 || rowIdx == testDataList.size() - 1) {
                 View.OnClickListener borgClickListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1115,13 +1115,13 @@ public class ReportPreviewActivity extends BaseMainActivity
             ixroLiaReport.setWeight(Float.parseFloat(PatientDataManager.INSTANCE.patientInfo.mPatientWeight));
             ixroLiaReport.setAge(Integer.parseInt(PatientDataManager.INSTANCE.patientInfo.mPatientAge));
 
-            ixroLiaReport.setIsUsedDrug(PatientDataManager.INSTANCE.hasStarted);
-            ixroLiaReport.setUsedDrugInfo(PatientDataManager.INSTANCE.pidText);
-            ixroLiaReport.setIsOxygenInhaled(PatientDataManager.INSTANCE.isPidUpdated);
-            ixroLiaReport.setOxygenInhalationInfo(PatientDataManager.INSTANCE.remarkText);
-            ixroLiaReport.setHasJoined6MWT(PatientDataManager.INSTANCE.isTestActive);
-            ixroLiaReport.setMainDiagnosisInfo(PatientDataManager.INSTANCE.hospitalText);
-            ixroLiaReport.setReporterName(PatientDataManager.INSTANCE.nameText);
+            ixroLiaReport.setIsUsedDrug(PatientDataManager.INSTANCE.usedDrug);
+            ixroLiaReport.setUsedDrugInfo(PatientDataManager.INSTANCE.usedDrugInfo);
+            ixroLiaReport.setIsOxygenInhaled(PatientDataManager.INSTANCE.needOxygen);
+            ixroLiaReport.setOxygenInhalationInfo(PatientDataManager.INSTANCE.oxygenInfo);
+            ixroLiaReport.setHasJoined6MWT(PatientDataManager.INSTANCE.participatedEarlierTest);
+            ixroLiaReport.setMainDiagnosisInfo(PatientDataManager.INSTANCE.mainDiagnosis);
+            ixroLiaReport.setReporterName(PatientDataManager.INSTANCE.reporterName);
 
             AppSettings sdkTechnologyData = AppSettings.CardioCriteria;
             // Protobuf forNumber returns null for a number with no matching constant. The
@@ -1130,12 +1130,12 @@ public class ReportPreviewActivity extends BaseMainActivity
             ixroLiaReport.setCardiopulmonaryCriteria(IxroLiaReportOuterClass.CardiopulmonaryFunctionRatingCriteria.forNumber(sdkTechnologyData.getCriteriaType()));
             ixroLiaReport.setBorgScale(IxroLiaReportOuterClass.BorgPerceivedFatigueRatingScale.forNumber(sdkTechnologyData.getBorgScaleType()));
 
-            ixroLiaReport.setTestRecordsCount(PatientDataManager.INSTANCE.bedList.size());
-            // Setter slots are numbered from 1, so slot i takes bedList entry i-1. Entries beyond
+            ixroLiaReport.setTestRecordsCount(PatientDataManager.INSTANCE.testDataList.size());
+            // Setter slots are numbered from 1, so slot i takes testDataList entry i-1. Entries beyond
             // the builder's last numbered slot have no setter and are dropped by the lookup
             // failure.
-            for (int i = 1; i <= PatientDataManager.INSTANCE.bedList.size(); i++) {
-                PatientTestingData testingData = PatientDataManager.INSTANCE.bedList.get(i - 1);
+            for (int i = 1; i <= PatientDataManager.INSTANCE.testDataList.size(); i++) {
+                PatientTestingData testingData = PatientDataManager.INSTANCE.testDataList.get(i - 1);
 
                 // A null saved time is sent as an empty string instead of being formatted.
                 invokeSetTestRecordSaveTime(ixroLiaReport, i, testingData.getSavedTime() == null ? "" : get24HoursDateTimeString(testingData.getSavedTime()));
@@ -1156,7 +1156,7 @@ public class ReportPreviewActivity extends BaseMainActivity
             // Counts down from slot 10 to one past the last filled slot. Unused slots get "" for
             // times, Unknown status, 0 for counts and Borg values, and "--" for vitals. With 10 or
             // more entries this loop does nothing.
-            for (int i = 10; i > PatientDataManager.INSTANCE.bedList.size(); i--) {
+            for (int i = 10; i > PatientDataManager.INSTANCE.testDataList.size(); i--) {
                 invokeSetTestRecordSaveTime(ixroLiaReport, i, "");
                 invokeSetTestRecordWalkTestStatus(ixroLiaReport, i,
                         IxroLiaReportOuterClass.SixMinutesWalkTestState.SixMinutesWalkTestState_Unknown);
@@ -1173,15 +1173,15 @@ public class ReportPreviewActivity extends BaseMainActivity
             }
 
 
-            // Pause slots are also 1-based and read from paramList.
-            for (int i = 1; i <= PatientDataManager.INSTANCE.paramList.size(); i++) {
-                PatientPauseData patientPauseData = PatientDataManager.INSTANCE.paramList.get(i - 1);
+            // Pause slots are also 1-based and read from pauseDataList.
+            for (int i = 1; i <= PatientDataManager.INSTANCE.pauseDataList.size(); i++) {
+                PatientPauseData patientPauseData = PatientDataManager.INSTANCE.pauseDataList.get(i - 1);
                 invokeSetPausedStartTime(ixroLiaReport, i, get24HoursDateTimeString(patientPauseData.getStartTime()));
                 invokeSetPausedEndTime(ixroLiaReport, i, get24HoursDateTimeString(patientPauseData.getEndTime()));
             }
             // Clears pause slots from 8 down to one past the last pause. With 8 or more pauses
             // nothing is cleared.
-            for (int i = 8; i > PatientDataManager.INSTANCE.paramList.size(); i--) {
+            for (int i = 8; i > PatientDataManager.INSTANCE.pauseDataList.size(); i--) {
                 invokeSetPausedStartTime(ixroLiaReport, i, "");
                 invokeSetPausedEndTime(ixroLiaReport, i, "");
             }
@@ -1191,32 +1191,32 @@ public class ReportPreviewActivity extends BaseMainActivity
             ixroLiaReport.setIsDisplayWalkSteps(sdkConfigData.store.getBoolean(sdkConfigData.getKey("step_output_switch"), false));
             ixroLiaReport.setWalkSteps(PatientDataManager.INSTANCE.walkSteps);
             ixroLiaReport.setWalkDistance(PatientDataManager.INSTANCE.walkDistance);
-            ixroLiaReport.setWalkPredicDistance(PatientDataManager.INSTANCE.errorCount);
-            ixroLiaReport.setWalkPercentRelOfPredicDistance(PatientDataManager.INSTANCE.heartRateValue);
-            ixroLiaReport.setCardiopulmonaryValue(PatientDataManager.INSTANCE.spo2Value);
-            ixroLiaReport.setDiscomfortDuringTest(PatientDataManager.INSTANCE.hasAlarm);
-            ixroLiaReport.setDiscomfortReason(PatientDataManager.INSTANCE.lastSerial);
-            ixroLiaReport.setRestCount(PatientDataManager.INSTANCE.lowerLimit);
-            ixroLiaReport.setRestTotalTime(PatientDataManager.INSTANCE.upperLimit);
-            ixroLiaReport.setRestReason(PatientDataManager.INSTANCE.unitLabel);
-            ixroLiaReport.setIsEarlyTerminateTest(PatientDataManager.INSTANCE.isDirty);
+            ixroLiaReport.setWalkPredicDistance(PatientDataManager.INSTANCE.predictedDistance);
+            ixroLiaReport.setWalkPercentRelOfPredicDistance(PatientDataManager.INSTANCE.percentOfPrediction);
+            ixroLiaReport.setCardiopulmonaryValue(PatientDataManager.INSTANCE.cardiopulmonaryGrade);
+            ixroLiaReport.setDiscomfortDuringTest(PatientDataManager.INSTANCE.hasDiscomfort);
+            ixroLiaReport.setDiscomfortReason(PatientDataManager.INSTANCE.discomfortReasons);
+            ixroLiaReport.setRestCount(PatientDataManager.INSTANCE.restCount);
+            ixroLiaReport.setRestTotalTime(PatientDataManager.INSTANCE.totalRestSeconds);
+            ixroLiaReport.setRestReason(PatientDataManager.INSTANCE.restReason);
+            ixroLiaReport.setIsEarlyTerminateTest(PatientDataManager.INSTANCE.stoppedEarly);
 
-            // endTime, restartTime and firstMeasureTime are formatted with no null check, unlike
+            // endTime, walkStartTime and walkEndTime are formatted with no null check, unlike
             // the per-record times. A null here ends in the catch below.
             ixroLiaReport.setReportGenerateTime(get24HoursDateTimeString(PatientDataManager.INSTANCE.endTime));
-            ixroLiaReport.setTestStartTime(get24HoursDateTimeString(PatientDataManager.INSTANCE.restartTime));
-            ixroLiaReport.setTestEndTime(get24HoursDateTimeString(PatientDataManager.INSTANCE.firstMeasureTime));
-            ixroLiaReport.setActualTestDuration(PatientDataManager.INSTANCE.pendingCommand);
-            ixroLiaReport.setEarlyTerminationReason(PatientDataManager.INSTANCE.rawPid);
+            ixroLiaReport.setTestStartTime(get24HoursDateTimeString(PatientDataManager.INSTANCE.walkStartTime));
+            ixroLiaReport.setTestEndTime(get24HoursDateTimeString(PatientDataManager.INSTANCE.walkEndTime));
+            ixroLiaReport.setActualTestDuration(PatientDataManager.INSTANCE.walkedSeconds);
+            ixroLiaReport.setEarlyTerminationReason(PatientDataManager.INSTANCE.earlyStopReason);
 
             // 试验前后的趋势时间
-            ixroLiaReport.setTrendTimeBeforeTest(PatientDataManager.INSTANCE.measureIntervalSeconds);
-            // Trend time before the test comes from measureIntervalSeconds; the time after comes
+            ixroLiaReport.setTrendTimeBeforeTest(PatientDataManager.INSTANCE.trendSecondsBeforeTest);
+            // Trend time before the test comes from trendSecondsBeforeTest; the time after comes
             // from the value saveDataToManager computed.
-            AppLogger.debug(TAG, "前：" + PatientDataManager.INSTANCE.measureIntervalSeconds);
+            AppLogger.debug(TAG, "前：" + PatientDataManager.INSTANCE.trendSecondsBeforeTest);
 
-            ixroLiaReport.setTrendTimeAfterTest(PatientDataManager.INSTANCE.stateTimeoutSeconds);
-            AppLogger.debug(TAG, "后：" + PatientDataManager.INSTANCE.stateTimeoutSeconds);
+            ixroLiaReport.setTrendTimeAfterTest(PatientDataManager.INSTANCE.trendSecondsAfterTest);
+            AppLogger.debug(TAG, "后：" + PatientDataManager.INSTANCE.trendSecondsAfterTest);
 
             sendIxroLiaReportCommand.setReportInfo(ixroLiaReport);
 
@@ -1322,7 +1322,7 @@ public class ReportPreviewActivity extends BaseMainActivity
             public void onClick(View v) {
                 // 更新试验前或试验后的 Borg 呼吸困难和疲劳程度值
                 if (rowIndex == 0) {
-                    PatientTestingData patientTestingData = PatientDataManager.INSTANCE.bedList.get(0);
+                    PatientTestingData patientTestingData = PatientDataManager.INSTANCE.testDataList.get(0);
                     // Spinner position is stored plus one, so the first item is saved as 1. A
                     // spinner with no adapter reports AdapterView.INVALID_POSITION (-1), which is
                     // saved as 0.
@@ -1332,7 +1332,7 @@ public class ReportPreviewActivity extends BaseMainActivity
                     // shows without rebuilding the table.
                     updateBorgScoreRow(); // 更新表格显示
                 } else if (rowIndex == -1) {
-                    ArrayList<PatientTestingData> patientTestingDataArrayList = PatientDataManager.INSTANCE.bedList;
+                    ArrayList<PatientTestingData> patientTestingDataArrayList = PatientDataManager.INSTANCE.testDataList;
                     PatientTestingData patientTestingData = patientTestingDataArrayList.get(patientTestingDataArrayList.size() - 1);
                     patientTestingData.setBorgBreathlessness((byte) (spinnerBreath.getSelectedItemPosition() + 1));
                     patientTestingData.setExertingDegree((byte) (spinnerFatigue.getSelectedItemPosition() + 1));
@@ -1367,7 +1367,7 @@ public class ReportPreviewActivity extends BaseMainActivity
     }
 
     /**
-     * Refreshes only the Borg cells. Table child 1 is matched to bedList entry 0 and the last
+     * Refreshes only the Borg cells. Table child 1 is matched to testDataList entry 0 and the last
      * child to the last entry. Every child must be a TableRow or the cast fails.
      */
     private void updateBorgScoreRow() {
@@ -1380,9 +1380,9 @@ public class ReportPreviewActivity extends BaseMainActivity
             if (rowIndex == 1 || rowIndex == mTableTestData.getChildCount() - 1) {
                 PatientTestingData selectedData;
                 if (rowIndex == 1) {
-                    selectedData = PatientDataManager.INSTANCE.bedList.get(0); // 第一行数据
+                    selectedData = PatientDataManager.INSTANCE.testDataList.get(0); // 第一行数据
                 } else if (rowIndex == mTableTestData.getChildCount() - 1) {
-                    ArrayList<PatientTestingData> testingDataArrayList = PatientDataManager.INSTANCE.bedList;
+                    ArrayList<PatientTestingData> testingDataArrayList = PatientDataManager.INSTANCE.testDataList;
                     selectedData = testingDataArrayList.get(testingDataArrayList.size() - 1); // 最后一行数据
                 } else {
                     selectedData = null;
@@ -1823,13 +1823,13 @@ public class ReportPreviewActivity extends BaseMainActivity
         PatientDataManager patientDataManager = PatientDataManager.INSTANCE;
         // Section visibility is decided once here from the manager's flags and is not updated
         // later on this screen.
-        if (patientDataManager.isConnected) {
+        if (patientDataManager.hasRested) {
             mConstrainLayoutRest.setVisibility(View.VISIBLE);
         } else {
             mConstrainLayoutRest.setVisibility(View.GONE);
         }
 
-        if (patientDataManager.isDirty) {
+        if (patientDataManager.stoppedEarly) {
             mConstrainLayoutTerminate.setVisibility(View.VISIBLE);
         } else {
             mConstrainLayoutTerminate.setVisibility(View.GONE);
@@ -1969,45 +1969,44 @@ public class ReportPreviewActivity extends BaseMainActivity
         patientDataManager.patientInfo.mPatientAge = mEtAge.getText().toString();
         patientDataManager.patientInfo.mPatientHeight = mEtHeight.getText().toString();
         patientDataManager.patientInfo.mPatientWeight = mEtWeight.getText().toString();
-        // Keep this before the percentage line. caculatePercentOfPrecition reads errorCount as the
-        // predicted distance, so swapping the two lines would compute the percentage from the
-        // previous prediction.
-        patientDataManager.errorCount = calculatePredictWalkDistance();
+        // Keep this before the percentage line. caculatePercentOfPrecition reads predictedDistance,
+        // so swapping the two lines would compute the percentage from the previous prediction.
+        patientDataManager.predictedDistance = calculatePredictWalkDistance();
         // Must run after the height, weight, age and gender above are stored, because both
         // calculations read them from patientInfo.
-        patientDataManager.heartRateValue = caculatePercentOfPrecition();
-        patientDataManager.hasStarted = mRadioBtnUsedDrugYes.isChecked();
-        patientDataManager.pidText = mEtUsedDrugInfo.getText().toString();
-        patientDataManager.isPidUpdated = mRadioBtnNeedOxygenYes.isChecked();
-        patientDataManager.remarkText = mEtOxygenInfo.getText().toString();
-        patientDataManager.isTestActive = mRadioBtnParticipatedTestYes.isChecked();
-        patientDataManager.hospitalText = mEtMainDiagnosis.getText().toString();
-        patientDataManager.nameText = mEtReporter.getText().toString();
+        patientDataManager.percentOfPrediction = caculatePercentOfPrecition();
+        patientDataManager.usedDrug = mRadioBtnUsedDrugYes.isChecked();
+        patientDataManager.usedDrugInfo = mEtUsedDrugInfo.getText().toString();
+        patientDataManager.needOxygen = mRadioBtnNeedOxygenYes.isChecked();
+        patientDataManager.oxygenInfo = mEtOxygenInfo.getText().toString();
+        patientDataManager.participatedEarlierTest = mRadioBtnParticipatedTestYes.isChecked();
+        patientDataManager.mainDiagnosis = mEtMainDiagnosis.getText().toString();
+        patientDataManager.reporterName = mEtReporter.getText().toString();
         if (((RadioButton) findViewById(R.id.rb_discomfort_yes)).isChecked()) {
-            patientDataManager.hasAlarm = true;
+            patientDataManager.hasDiscomfort = true;
         } else {
-            patientDataManager.hasAlarm = false;
+            patientDataManager.hasDiscomfort = false;
         }
-        // lastMessage keeps only the free text. fillSinglePatientData restores it into the
-        // other-reason field when id 9 is in activeBedIds.
-        patientDataManager.lastMessage = mStrOtherReason;
+        // discomfortOtherReason keeps only the free text. fillSinglePatientData restores it into the
+        // other-reason field when id 9 is in discomfortCodes.
+        patientDataManager.discomfortOtherReason = mStrOtherReason;
         // Built from the checkbox labels plus the free text, with no separator between them.
         // "A;B;" and "xyz" give "A;B;xyz". mStrDiscomfortReason must be rebuilt first, which
         // onClick does before calling this method.
-        patientDataManager.lastSerial = mStrDiscomfortReason + mStrOtherReason;
+        patientDataManager.discomfortReasons = mStrDiscomfortReason + mStrOtherReason;
 
-        patientDataManager.unitLabel = mEtRestReason.getText().toString();
-        patientDataManager.rawPid = mEtTerminateReason.getText().toString();
+        patientDataManager.restReason = mEtRestReason.getText().toString();
+        patientDataManager.earlyStopReason = mEtTerminateReason.getText().toString();
 
         patientDataManager.endTime = patientDataManager.getCurrentTime();
         // This is a second getCurrentTime call, separate from the one stored in endTime just
         // above. The duration may therefore start from a slightly later instant than endTime.
         Date endTime = patientDataManager.getCurrentTime();
-        Date firstStartTime = patientDataManager.firstMeasureTime;
+        Date firstStartTime = patientDataManager.walkEndTime;
         AppLogger.debug(TAG, "Send report time: " + endTime);
-        // Whole seconds from firstMeasureTime to now; integer division drops the remainder, so 90
+        // Whole seconds from walkEndTime to now; integer division drops the remainder, so 90
         // 500 ms gives 90. sendReport sends this as the trend time after the test.
-        // firstMeasureTime must already be set, or this line throws.
-        patientDataManager.stateTimeoutSeconds = (int) ((endTime.getTime() - firstStartTime.getTime()) / 1000);
+        // walkEndTime must already be set, or this line throws.
+        patientDataManager.trendSecondsAfterTest = (int) ((endTime.getTime() - firstStartTime.getTime()) / 1000);
     }
 }

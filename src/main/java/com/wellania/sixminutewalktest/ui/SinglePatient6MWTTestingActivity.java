@@ -456,10 +456,10 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                 }
 
                 // 2 marks a normal finish; onTerminateTestConfirm sets 1 for an early stop, and
-                // onNextStepButtonClicked derives isDirty from that value. Any nonzero value
+                // onNextStepButtonClicked derives stoppedEarly from that value. Any nonzero value
                 // lets Next be enabled.
                 mEventForTestStateTratmentAfterTest = 2;
-                pm.pendingCommand = COUNT_DOWN_TIME_6MWT;
+                pm.walkedSeconds = COUNT_DOWN_TIME_6MWT;
                 pm.sendTestEvent(SMWT_EVENT_TYPE.SMWT_EVENT_TYPE_STOP_NORMALLY);
                 if (!mTvWalkDistance.getText().toString().equals("--")) {
                     pm.walkDistance = Integer.parseInt(mTvWalkDistance.getText().toString());
@@ -642,7 +642,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
             timeTv.setText(measureTime);
             nibpLayout.addView(timeTv);
         }else {
-            ArrayList<PatientTestingData> bl = PatientDataManager.INSTANCE.bedList;
+            ArrayList<PatientTestingData> bl = PatientDataManager.INSTANCE.testDataList;
             // Newest saved row; when called from insertPatientTestDataToTable, this is the same
             // row as ptd.
             Date measureTime = bl.get(bl.size() - 1).getNIBPMeasureTime();
@@ -846,7 +846,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
      * saved record. Calling it without a new record repeats the last column.
      */
     private void insertPatientTestDataToTable(){
-        ArrayList<PatientTestingData> bl = PatientDataManager.INSTANCE.bedList;
+        ArrayList<PatientTestingData> bl = PatientDataManager.INSTANCE.testDataList;
         if (bl.size() > 0){
             PatientTestingData ptd = bl.get(bl.size() - 1);
             addTestStatusToTableRow(mLinearLayoutTestStatusRow, ptd);
@@ -1027,8 +1027,8 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                 PatientPauseData ppd = new PatientPauseData(mPauseStartTimeCurrentSaved, mPauseEndTimeCurrentSaved);
                 // At most 8 pause intervals are kept. Later pauses still change state, but their
                 // start and end pair is dropped.
-                if (PatientDataManager.INSTANCE.paramList.size() < 8){
-                    PatientDataManager.INSTANCE.paramList.add(ppd);
+                if (PatientDataManager.INSTANCE.pauseDataList.size() < 8){
+                    PatientDataManager.INSTANCE.pauseDataList.add(ppd);
                     AppLogger.debug(TAG,"pause start time:" + mPauseStartTimeCurrentSaved + "; end time: " + mPauseEndTimeCurrentSaved);
                 }
             default:
@@ -1133,7 +1133,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
 
         // At most 9 saved rows per test, counting the before-test record and the row saved at each
         // pause.
-        if (9 <= pm.bedList.size()) {
+        if (9 <= pm.testDataList.size()) {
             ToastUtils.showToast(Toast.LENGTH_LONG, SinglePatient6MWTTestingActivity.this, getString(R.string.save_parameters_tips));
             return;
         }
@@ -1154,7 +1154,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
         ptdPt.setHRValue(mTvHRValue.getText().toString());
         ptdPt.setSpO2Value(mTvSpO2Value.getText().toString());
         ptdPt.setRespValue(mTvRespValue.getText().toString());
-        ArrayList<PatientTestingData> patientTestDataList = pm.bedList;
+        ArrayList<PatientTestingData> patientTestDataList = pm.testDataList;
         for (int index = patientTestDataList.size() - 1; index >= 0; index--){
             PatientTestingData currentPatientTestData = patientTestDataList.get(index);
             if (currentPatientTestData.getNIBPMeasureTime() == null) {
@@ -1186,7 +1186,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
         }
 
         // Appended last so the table code, which always draws the newest entry, draws this row.
-        PatientDataManager.INSTANCE.bedList.add(ptdPt);
+        PatientDataManager.INSTANCE.testDataList.add(ptdPt);
 
         //add again for display data in table
         insertPatientTestDataToTable();
@@ -1222,20 +1222,20 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
                 AppLogger.debug(TAG,"[onNextStepButtonClicked] save walking distance: " + mTvWalkDistance.getText().toString());
             }
             if (!mEtPredictWalkDistance.getText().toString().equals("--")) {
-                PatientDataManager.INSTANCE.errorCount = Integer.parseInt(mEtPredictWalkDistance.getText().toString());
+                PatientDataManager.INSTANCE.predictedDistance = Integer.parseInt(mEtPredictWalkDistance.getText().toString());
             }
             AppLogger.info("TAG", "WalkStepsForTestFinished: " + mWalkStepsForTestFinished);
             AppLogger.info("TAG", "WalkDistanceForTestFinished: " + mWalkDistanceForTestFinished);
             // Rest data is written only when at least one pause happened.
             if(mRestCount != 0){
-                PatientDataManager.INSTANCE.isConnected = true;
-                PatientDataManager.INSTANCE.lowerLimit = mRestCount;
-                PatientDataManager.INSTANCE.upperLimit = mTotalRestTimeInSeconds;
+                PatientDataManager.INSTANCE.hasRested = true;
+                PatientDataManager.INSTANCE.restCount = mRestCount;
+                PatientDataManager.INSTANCE.totalRestSeconds = mTotalRestTimeInSeconds;
             }
             PatientDataManager.INSTANCE.cancelPeriodicTask();
             // Only the terminate path sets 1; a normal countdown finish sets 2, so only an early
             // stop is reported as one.
-            PatientDataManager.INSTANCE.isDirty = (1 == mEventForTestStateTratmentAfterTest) ? true : false;
+            PatientDataManager.INSTANCE.stoppedEarly = (1 == mEventForTestStateTratmentAfterTest) ? true : false;
             routeToActivity(RecordAfterTestActivity.class);
             // Finished so Back does not return to a test that has ended.
             finish();
@@ -1590,7 +1590,7 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
 
         // Elapsed walking time is the total minus what is left, e.g. stopping with 125 s left
         // records 235 s. The countdown is paused first so the value read no longer changes.
-        PatientDataManager.INSTANCE.pendingCommand = COUNT_DOWN_TIME_6MWT - leftTimes;
+        PatientDataManager.INSTANCE.walkedSeconds = COUNT_DOWN_TIME_6MWT - leftTimes;
         PatientDataManager.INSTANCE.setTestState(SixMinutesWalkTestState_Tratment_After_Test);
 
         mTestAudioManager.playWithPrompt(

@@ -58,10 +58,10 @@ public class WalkTestTest {
         assertTrue(await(() -> before.saveButton.isEnabled(), 15000));
         before.saveButton.performClick();
         assertFalse(before.isShowing());
-        assertEquals(1, data.bedList.size());
-        assertEquals(3, data.bedList.get(0).getBorgDyspnea());
-        assertEquals(5, data.bedList.get(0).getExertingDegree());
-        assertTrue(data.bedList.get(0).getSysNIBPValue().matches("\\d+"));
+        assertEquals(1, data.testDataList.size());
+        assertEquals(3, data.testDataList.get(0).getBorgDyspnea());
+        assertEquals(5, data.testDataList.get(0).getExertingDegree());
+        assertTrue(data.testDataList.get(0).getSysNIBPValue().matches("\\d+"));
     }
 
     @Test
@@ -76,13 +76,13 @@ public class WalkTestTest {
 
         walk.findViewById(R.id.constraintLayout_button_pause_walk).performClick();
         assertEquals(SixMinutesWalkTestState_Testing_In_Resting, data.testState);
-        assertEquals(1, data.bedList.get(data.bedList.size() - 1).getPauseCount());
+        assertEquals(1, data.testDataList.get(data.testDataList.size() - 1).getPauseCount());
         walk.findViewById(R.id.constraintLayout_button_pause_walk).performClick();
-        assertEquals(1, data.paramList.size());
+        assertEquals(1, data.pauseDataList.size());
 
         DemoWalk.endEarly(walk);
         assertEquals(SixMinutesWalkTestState_Completed, data.testState);
-        assertTrue(data.pendingCommand > 0 && data.pendingCommand < 360);
+        assertTrue(data.walkedSeconds > 0 && data.walkedSeconds < 360);
     }
 
     @Test
@@ -105,6 +105,6 @@ public class WalkTestTest {
         home.getView().findViewById(R.id.btn_ok).performClick();
         assertEquals(Multibed6MWTActivity.class.getName(), DemoWalk.nextStarted().getComponent().getClassName());
         assertTrue(walk.isFinishing());
-        assertEquals(0, data.bedList.size());
+        assertEquals(0, data.testDataList.size());
     }
 }
