@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9, in demo mode after a walk ended early: results, report, sending it now or after recovery. */
+/** In demo mode after a walk ended early: results, report, sending it now or after recovery. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
     @Before

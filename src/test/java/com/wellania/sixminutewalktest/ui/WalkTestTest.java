@@ -31,7 +31,7 @@ import app.manager.PatientDataManager;
 import app.walktest.WalkTestSimulator;
 import app.walktest.ui.BeforeTestRecordDialog;
 
-/** Issue 8, in demo mode from the login: before-test record, the walk, its end, leaving it. */
+/** In demo mode from the login: before-test record, the walk, its end, leaving it. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTestTest {
     private final PatientDataManager data = PatientDataManager.INSTANCE;
