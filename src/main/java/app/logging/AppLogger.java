@@ -1,6 +1,7 @@
 package app.logging;
 
 import android.os.Build;
+import android.util.Log;
 
 import androidx.navigation.m_2;
 
@@ -40,65 +41,63 @@ public abstract class AppLogger {
      */
     public static void checkLogToDelete() {
         LocalTime localTime = null;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             localTime = LocalTime.now();
         }
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         if (localTime.getHour() == LocalTime.MIDNIGHT.getHour() && localTime.getMinute() == LocalTime.MIDNIGHT.getMinute()) {
             AppLogger.debug(TAG, "--------------------checkLogToDelete---------------------");
             // logConfig must be set before this runs.
-            String str = (String) AppLogger.logConfig.c;
-            AppLogger.logConfig.getClass();
-            AppLogger.logConfig.getClass();
-            AppLogger.deleteExpiredLogs(maxLogAgeMillis, str, maxLogFileSize);
+            String logDir = (String) AppLogger.logConfig.c;
+            AppLogger.deleteExpiredLogs(maxLogAgeMillis, logDir, maxLogFileSize);
         }
     }
 
     /**
-     * Deletes regular files under str that are larger than j bytes or whose name date is older
-     * than now minus maxLogAgeMillis2. Subfolders are skipped.
+     * Deletes regular files under logDir that are larger than maxFileSize bytes or whose name
+     * date is older than now minus maxAgeMillis. Subfolders are skipped.
      */
-    public static void deleteExpiredLogs(long maxLogAgeMillis2, String str, long j) {
-        if (str == null) {
+    public static void deleteExpiredLogs(long maxAgeMillis, String logDir, long maxFileSize) {
+        if (logDir == null) {
             return;
         }
-        File file = new File(str);
-        if (file.exists()) {
+        File folder = new File(logDir);
+        if (folder.exists()) {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            File[] listFiles = file.listFiles();
-            if (file.isDirectory() && listFiles != null && listFiles.length != 0) {
+            File[] listFiles = folder.listFiles();
+            if (folder.isDirectory() && listFiles != null && listFiles.length != 0) {
                 Date date;
-                String str2;
+                String datePart;
                 long currentTimeMillis = System.currentTimeMillis();
                 // A name date parses to midnight. With 14 days, a file goes once its day began
                 // more than 14 days before now.
-                Date date2 = new Date(currentTimeMillis - maxLogAgeMillis2);
-                for (File file2 : listFiles) {
-                    if (!file2.isDirectory()) {
+                Date cutoff = new Date(currentTimeMillis - maxAgeMillis);
+                for (File logFile : listFiles) {
+                    if (!logFile.isDirectory()) {
                         date = null;
                         // The date part of a log file name starts after an 18-character prefix
-                        if (file2.getName().lastIndexOf(".") < 18) {
+                        if (logFile.getName().lastIndexOf(".") < 18) {
                             continue;
                         }
-                        str2 = file2.getName().substring(18, file2.getName().lastIndexOf("."));
+                        datePart = logFile.getName().substring(18, logFile.getName().lastIndexOf("."));
                         // An oversized file is still parsed afterwards. A second delete on it just
                         // returns false.
-                        if (file2.length() > j) {
-                            file2.delete();
-                            AppLogger.debug(TAG, "delete too large log file, fileName: " + str2);
+                        if (logFile.length() > maxFileSize) {
+                            logFile.delete();
+                            AppLogger.debug(TAG, "delete too large log file, fileName: " + datePart);
                         }
                         try {
-                            date = dateFormat.parse(str2);
+                            date = dateFormat.parse(datePart);
                         } catch (ParseException e) {
                             // A name whose date part is not yyyy-MM-dd keeps the file, unless it
                             // was too large.
                             AppLogger.error(TAG, "ParseException: " + e.getMessage());
                         }
-                        if (date != null && date.before(date2)) {
-                            file2.delete();
-                            AppLogger.debug(TAG, "delete outDate log file, fileName: " + str2);
+                        if (date != null && date.before(cutoff)) {
+                            logFile.delete();
+                            AppLogger.debug(TAG, "delete outDate log file, fileName: " + datePart);
                         }
                     }
                 }
@@ -106,13 +105,13 @@ public abstract class AppLogger {
         }
     }
 
-    public static void debug(String tag, String mag) {
+    public static void debug(String tag, String msg) {
         // An empty tag or message drops the call.
-        if (!DialogShower.isEmpty(tag) && !DialogShower.isEmpty(mag)) {
-            if (3>= AppLogger.logLevel) {
+        if (!DialogShower.isEmpty(tag) && !DialogShower.isEmpty(msg)) {
+            if (Log.DEBUG >= AppLogger.logLevel) {
                 Iterator iterator = appenders.iterator();
                 while (iterator.hasNext()) {
-                    ((LogWriter) iterator.next()).debug(tag, mag);
+                    ((LogWriter) iterator.next()).debug(tag, msg);
                 }
             }
         }
@@ -120,7 +119,7 @@ public abstract class AppLogger {
 
     public static void error(String tag, String msg) {
         if (!DialogShower.isEmpty(tag) && !DialogShower.isEmpty(msg)) {
-            if (6 >= AppLogger.logLevel) {
+            if (Log.ERROR >= AppLogger.logLevel) {
                 Iterator iterator = appenders.iterator();
                 while (iterator.hasNext()) {
                     ((LogWriter) iterator.next()).error(tag, msg);
@@ -129,18 +128,17 @@ public abstract class AppLogger {
         }
     }
 
-    public static void errorWithCause(String str, String str2, Throwable th) {
-        if (!DialogShower.isEmpty(str) && !DialogShower.isEmpty(str2)) {
-            String str3;
+    public static void errorWithCause(String tag, String msg, Throwable cause) {
+        if (!DialogShower.isEmpty(tag) && !DialogShower.isEmpty(msg)) {
             // Without a throwable this is a plain error call.
-            if (th == null) {
-                AppLogger.error(str, str2);
+            if (cause == null) {
+                AppLogger.error(tag, msg);
             } else {
-                str3 = str2 + AppLogger.formatThrowable(th);
-                if (6>= AppLogger.logLevel) {
+                String text = msg + AppLogger.formatThrowable(cause);
+                if (Log.ERROR >= AppLogger.logLevel) {
                     Iterator it = appenders.iterator();
                     while (it.hasNext()) {
-                        ((LogWriter) it.next()).error(str, str3);
+                        ((LogWriter) it.next()).error(tag, text);
                     }
                 }
             }
@@ -181,12 +179,11 @@ public abstract class AppLogger {
      */
     public static void logInterrupted(String tag, InterruptedException interruptedException) {
         if (!DialogShower.isEmpty("MobileServerMock") && !DialogShower.isEmpty(tag)) {
-            String str2;
-            str2 = tag + AppLogger.formatThrowable(interruptedException);
-            if (4 >= AppLogger.logLevel) {
+            String text = tag + AppLogger.formatThrowable(interruptedException);
+            if (Log.INFO >= AppLogger.logLevel) {
                 Iterator iterator = appenders.iterator();
                 while (iterator.hasNext()) {
-                    ((LogWriter) iterator.next()).info("MobileServerMock", str2);
+                    ((LogWriter) iterator.next()).info("MobileServerMock", text);
                 }
             }
         }
@@ -197,7 +194,7 @@ public abstract class AppLogger {
      */
     public static void warn(String tag, String msg) {
         if (!DialogShower.isEmpty(tag) && !DialogShower.isEmpty(msg)) {
-            if (5 >= AppLogger.logLevel) {
+            if (Log.WARN >= AppLogger.logLevel) {
                 Iterator iterator = appenders.iterator();
                 while (iterator.hasNext()) {
                     ((LogWriter) iterator.next()).warn();
@@ -208,7 +205,7 @@ public abstract class AppLogger {
 
     public static void info(String tag, String msg) {
         if (!DialogShower.isEmpty(tag) && !DialogShower.isEmpty(msg)) {
-            if (4>= AppLogger.logLevel) {
+            if (Log.INFO >= AppLogger.logLevel) {
                 Iterator iterator = appenders.iterator();
                 while (iterator.hasNext()) {
                     ((LogWriter) iterator.next()).info(tag, msg);

@@ -1,6 +1,7 @@
 package app.logging;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -44,24 +45,23 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public static volatile CrashHandler instance = null;
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         // A null throwable skips the report, handler chaining and trimming, but the process is
         // still killed at the end.
-        if (th != null) {
-            String string;
+        if (throwable != null) {
             Context context = this.context;
             HashMap hashMap = this.deviceInfo;
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo;
             try {
-                packageInfo = packageManager.getPackageInfo(context.getPackageName(), 1);
-                String str2 = packageInfo.versionName;
-                if (str2 == null) {
-                    str2 = "null";
+                packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
+                String versionName = packageInfo.versionName;
+                if (versionName == null) {
+                    versionName = "null";
                 }
-                String valueOf = String.valueOf(packageInfo.versionCode);
-                hashMap.put("versionName", str2);
-                hashMap.put("versionCode", valueOf);
+                String versionCode = String.valueOf(packageInfo.versionCode);
+                hashMap.put("versionName", versionName);
+                hashMap.put("versionCode", versionCode);
             } catch (PackageManager.NameNotFoundException e) {
                 AppLogger.error("CrashHandler", "NameNotFoundException: " + e.getMessage());
             }
@@ -72,19 +72,19 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     field.setAccessible(true);
                     hashMap.put(field.getName(), field.get(null).toString());
                     AppLogger.debug("CrashHandler", field.getName() + " : " + field.get(null));
-                } catch (Exception e2) {
-                    AppLogger.error("CrashHandler", "Exception : " + e2.getMessage());
+                } catch (Exception e) {
+                    AppLogger.error("CrashHandler", "Exception : " + e.getMessage());
                 }
             }
             StringBuilder stringBuilder = new StringBuilder();
             Iterator it = hashMap.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                String str3 = (String) entry.getKey();
-                String str = (String) entry.getValue();
-                stringBuilder.append(str3);
+                String key = (String) entry.getKey();
+                String value = (String) entry.getValue();
+                stringBuilder.append(key);
                 stringBuilder.append(" = ");
-                stringBuilder.append(str);
+                stringBuilder.append(value);
                 stringBuilder.append("\n");
             }
             stringBuilder.append("uncaughtException, thread: ");
@@ -96,14 +96,14 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             stringBuilder.append("\n");
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
-            th.printStackTrace(printWriter);
+            throwable.printStackTrace(printWriter);
             // After the full trace, each cause is printed once more on its own.
-            for (Throwable cause = th.getCause(); cause != null; cause = cause.getCause()) {
+            for (Throwable cause = throwable.getCause(); cause != null; cause = cause.getCause()) {
                 cause.printStackTrace(printWriter);
             }
             printWriter.close();
             stringBuilder.append(stringWriter.toString());
-            string = stringBuilder.toString();
+            String report = stringBuilder.toString();
             File file = new File(this.logDir);
             // A failed mkdirs is only logged. Opening the file below then fails, and that failure
             // is caught.
@@ -114,45 +114,43 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             // The name is logDir, separator, logFilePrefix, the formatted current date and ".log".
             // This puts it in the folder trimmed at the end.
-            String str4 = DialogShower.concat(this.logDir, File.separator, this.logFilePrefix, this.dateFormat.format(new Date()), ".log");
+            String crashFileName = DialogShower.concat(this.logDir, File.separator, this.logFilePrefix, this.dateFormat.format(new Date()), ".log");
             try {
                 // Opening the file fails with FileNotFoundException, which the outer catch
                 // handles. Write and close errors are logged inside.
-                FileOutputStream fileOutputStream = new FileOutputStream(str4);
-                Writer writer2 = null;
+                FileOutputStream fileOutputStream = new FileOutputStream(crashFileName);
+                Writer writer = null;
                 try {
-                    writer2 = new OutputStreamWriter(fileOutputStream);
-                    writer2.write(string);
-                } catch (IOException e6) {
-                    e6.printStackTrace();
-                    AppLogger.errorWithCause("FileUtility", "FileNotFoundException", e6);
+                    writer = new OutputStreamWriter(fileOutputStream);
+                    writer.write(report);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    AppLogger.errorWithCause("FileUtility", "FileNotFoundException", e);
                 } finally {
-                    if (writer2 != null) {
+                    if (writer != null) {
                         try {
-                            writer2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
-                            AppLogger.errorWithCause("FileUtility", "FileNotFoundException", e5);
+                            writer.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            AppLogger.errorWithCause("FileUtility", "FileNotFoundException", e);
                         }
                     }
                 }
-            } catch (FileNotFoundException e22) {
-                AppLogger.errorWithCause("FileUtility", "FileNotFoundException", e22);
+            } catch (FileNotFoundException e) {
+                AppLogger.errorWithCause("FileUtility", "FileNotFoundException", e);
             }
             // The whole report also goes to every registered appender.
-            AppLogger.error("CrashHandler", string);
+            AppLogger.error("CrashHandler", report);
             AppContextHolder contextHolder = AppContextHolder.INSTANCE;
             // Heap dumps are only written for debuggable builds
-            if (contextHolder.context.getApplicationInfo() != null && (contextHolder.context.getApplicationInfo().flags & 2) != 0 && (th instanceof OutOfMemoryError)) {
-                AppLogger.error("CrashHandler", DialogShower.concat("OutOfMemoryError ", th.getMessage()));
-                String str3 = this.logDir;
-                String str = File.separator;
+            if (contextHolder.context.getApplicationInfo() != null && (contextHolder.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 && (throwable instanceof OutOfMemoryError)) {
+                AppLogger.error("CrashHandler", DialogShower.concat("OutOfMemoryError ", throwable.getMessage()));
                 try {
                     // The dump name joins the formatted date and "dump.hprof" with no separator
                     // between them.
-                    Debug.dumpHprofData(DialogShower.concat(str3, str, this.dateFormat.format(new Date()), "dump.hprof"));
-                } catch (IOException e222) {
-                    AppLogger.error("CrashHandler", DialogShower.concat("IOException ", e222.getMessage()));
+                    Debug.dumpHprofData(DialogShower.concat(this.logDir, File.separator, this.dateFormat.format(new Date()), "dump.hprof"));
+                } catch (IOException e) {
+                    AppLogger.error("CrashHandler", DialogShower.concat("IOException ", e.getMessage()));
                 }
             }
             // Trimming comes only after the crash log and any heap dump are written.
@@ -160,7 +158,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // The previous handler runs only after the report is written. If it returns, the kill
             // below still ends the process.
             if (this.defaultHandler != null) {
-                this.defaultHandler.uncaughtException(thread, th);
+                this.defaultHandler.uncaughtException(thread, throwable);
             }
         }
         Process.killProcess(Process.myPid());

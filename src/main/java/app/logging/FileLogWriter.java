@@ -32,8 +32,7 @@ public final class FileLogWriter extends LogWriter {
      * Writes one entry on the worker thread. Every failure is logged to Logcat and the entry is
      * lost.
      */
-    public static void writeLog(FileLogWriter file_log_writer, String str, String str2) {
-        file_log_writer.getClass();
+    public static void writeLog(FileLogWriter writer, String tag, String msg) {
         String externalStorageState = Environment.getExternalStorageState();
         if (!"mounted".equals(externalStorageState)) {
             Log.d("FileLogWriter", "Not mount SD card.");
@@ -41,21 +40,21 @@ public final class FileLogWriter extends LogWriter {
             Log.d("FileLogWriter", "Not allow write SD card.");
         } else {
             // A null or empty logDir drops the entry before any folder is created.
-            if (file_log_writer.logDir == null || file_log_writer.logDir.length() == 0) {
+            if (writer.logDir == null || writer.logDir.length() == 0) {
                 Log.d("FileLogWriter", "folder path is empty.");
                 return;
             }
-            File file2 = new File(file_log_writer.logDir);
-            if (!file2.exists()) {
-                file2.mkdirs();
+            File logFolder = new File(writer.logDir);
+            if (!logFolder.exists()) {
+                logFolder.mkdirs();
             }
-            if (file2.exists()) {
+            if (logFolder.exists()) {
                 // Trimming runs before every entry, ahead of creating the current dated file.
-                LogFileTrimmer.trim(file_log_writer.maxFiles, file_log_writer.logDir);
+                LogFileTrimmer.trim(writer.maxFiles, writer.logDir);
                 // The name is logDir, separator, logPrefix, the formatted current date and ".log".
                 // A new file starts whenever the formatted date changes.
-                String bn = DialogShower.concat(file_log_writer.logDir, File.separator, file_log_writer.logPrefix, file_log_writer.dateFormat.format(new Date()), ".log");
-                File logFile = new File(bn);
+                String logFileName = DialogShower.concat(writer.logDir, File.separator, writer.logPrefix, writer.dateFormat.format(new Date()), ".log");
+                File logFile = new File(logFileName);
                 if (!logFile.exists()) {
                     try {
                         logFile.createNewFile();
@@ -72,7 +71,7 @@ public final class FileLogWriter extends LogWriter {
                         // Earlier lines stay, and nothing is held open between entries.
                         fileWriter = new FileWriter(logFile, true);
                     } catch (IOException e) {
-                        Log.e(str, "New FileWriter Instance failed");
+                        Log.e(tag, "New FileWriter Instance failed");
                         e.printStackTrace();
                         return;
                     }
@@ -80,12 +79,12 @@ public final class FileLogWriter extends LogWriter {
                     String nowdata = new SimpleDateFormat("yyyy-MM-dd_HH:mm:ss").format(new Date());
                     // Line shape: tag Net with message up gives "[Net <time>]:up" plus a newline,
                     // where time is yyyy-MM-dd_HH:mm:ss.
-                    String logstring = StringBuilderUtils.appendAll(new StringBuilder("[").append(str).append(" ").append(nowdata).append("]:"), str2, "\n");
+                    String logstring = StringBuilderUtils.appendAll(new StringBuilder("[").append(tag).append(" ").append(nowdata).append("]:"), msg, "\n");
                     try {
                         bufferedWriter.write(logstring);
                         bufferedWriter.flush();
                     } catch (IOException e) {
-                        Log.e(str, "bufferedWriter.write or bufferedWriter.flush failed");
+                        Log.e(tag, "bufferedWriter.write or bufferedWriter.flush failed");
                         e.printStackTrace();
                     }
                     try {

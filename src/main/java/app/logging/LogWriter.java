@@ -5,11 +5,11 @@ package app.logging;
  * text.
  */
 public abstract class LogWriter {
-    public abstract void debug(String str, String str2);
+    public abstract void debug(String tag, String msg);
 
-    public abstract void error(String str, String str2);
+    public abstract void error(String tag, String msg);
 
-    public abstract void info(String str, String str2);
+    public abstract void info(String tag, String msg);
 
     public abstract void warn();
 }

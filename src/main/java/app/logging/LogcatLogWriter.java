@@ -8,18 +8,18 @@ import android.util.Log;
  */
 public final class LogcatLogWriter extends LogWriter {
     @Override // app.logging.LogWriter
-    public final void debug(String str, String str2) {
-        Log.d(str, str2);
+    public final void debug(String tag, String msg) {
+        Log.d(tag, msg);
     }
 
     @Override // app.logging.LogWriter
-    public final void error(String str, String str2) {
-        Log.e(str, str2);
+    public final void error(String tag, String msg) {
+        Log.e(tag, msg);
     }
 
     @Override // app.logging.LogWriter
-    public final void info(String str, String str2) {
-        Log.i(str, str2);
+    public final void info(String tag, String msg) {
+        Log.i(tag, msg);
     }
 
     @Override // app.logging.LogWriter

@@ -4,8 +4,6 @@ import android.util.Pair;
 
 import com.wellania.sixminutewalktest.network.Message;
 
-import java.util.concurrent.LinkedBlockingQueue;
-
 import mock.MobileServerMockHandler;
 
 /**
@@ -16,48 +14,47 @@ public final class QueueWorkerThread extends Thread {
     public final Object target;
     public final int mode;
 
-    public QueueWorkerThread(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public QueueWorkerThread(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override // java.lang.Thread, java.lang.Runnable
     public final void run() {
-        Object obj;
         switch (this.mode) {
             case 0 :
-                FileLogWriter file_log_writer = (FileLogWriter) this.target;
+                FileLogWriter writer = (FileLogWriter) this.target;
                 // This loop never exits. An interrupt is only printed, and the next take waits
                 // again.
                 while (true) {
                     try {
-                        Pair pair = (Pair) file_log_writer.queue.take();
-                        FileLogWriter.writeLog(file_log_writer, (String) pair.first, (String) pair.second);
+                        Pair pair = (Pair) writer.queue.take();
+                        FileLogWriter.writeLog(writer, (String) pair.first, (String) pair.second);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
                 }
             default:
+                MobileServerMockHandler handler = (MobileServerMockHandler) this.target;
                 while (true) {
-                    obj = this.target;
                     // stopped is checked only between messages. A thread blocked in take sees it
                     // only after the next message or an interrupt.
-                    if (((MobileServerMockHandler) obj).stopped) {
+                    if (handler.stopped) {
                         return;
                     }
                     try {
-                        Message message = (Message) ((LinkedBlockingQueue) ((MobileServerMockHandler) obj).messageQueue).take();
+                        Message message = handler.messageQueue.take();
                         switch (message.getType()) {
                             case MSG_ON_DATA_RECEIVE:
-                                MobileServerMockHandler.handleDataReceive((MobileServerMockHandler) obj, message);
+                                MobileServerMockHandler.handleDataReceive(handler, message);
                                 break;
                             // Message types other than MSG_ON_DATA_RECEIVE are taken off the queue
                             // and dropped.
                             default:
                                 break;
                         }
-                    } catch (InterruptedException e2) {
-                        AppLogger.logInterrupted("MobileServerMock processThread error", e2);
+                    } catch (InterruptedException e) {
+                        AppLogger.logInterrupted("MobileServerMock processThread error", e);
                     }
                 }
         }
