@@ -41,8 +41,8 @@ public final class RequestHandlers {
         ProtocolData resp = new ProtocolData();
         resp.setFunctionId(12);
 
-        Object obj = DownCommandOuterClass.IxroLiaMultiBedDataReq.parseFrom(data.getModel());
-        List<BasisOuterClass.BedInfo> bedList = ((DownCommandOuterClass.IxroLiaMultiBedDataReq) obj).getBedinfoList();
+        DownCommandOuterClass.IxroLiaMultiBedDataReq req = DownCommandOuterClass.IxroLiaMultiBedDataReq.parseFrom(data.getModel());
+        List<BasisOuterClass.BedInfo> bedList = req.getBedinfoList();
 
         Object reply = null;
         if (bedList != null) {
@@ -169,8 +169,8 @@ public final class RequestHandlers {
     public static ProtocolData handleBedInfo(ProtocolData data) throws InvalidProtocolBufferException {
         ProtocolData resp = new ProtocolData();
         resp.setFunctionId(20);
-        Object obj = BedInfoOutClass.BedInfoReq.parseFrom(data.getModel());
-        List<DepartmentOutClass.Department> departments = ((BedInfoOutClass.BedInfoReq) obj).getDepartmentList();
+        BedInfoOutClass.BedInfoReq req = BedInfoOutClass.BedInfoReq.parseFrom(data.getModel());
+        List<DepartmentOutClass.Department> departments = req.getDepartmentList();
 
         BedInfoOutClass.BedInfoRes.Builder builder = BedInfoOutClass.BedInfoRes.newBuilder();
 
@@ -287,14 +287,14 @@ public final class RequestHandlers {
     public static ProtocolData handleLogin(ProtocolData data) throws InvalidProtocolBufferException {
         ProtocolData resp = new ProtocolData();
         resp.setFunctionId(6);
-        Object obj = LoginOuterClass.LoginReq.parseFrom(data.getModel());
+        LoginOuterClass.LoginReq req = LoginOuterClass.LoginReq.parseFrom(data.getModel());
 
-        boolean userNameCheck = "demo".equalsIgnoreCase(((LoginOuterClass.LoginReq)obj).getUsername());
+        boolean userNameCheck = "demo".equalsIgnoreCase(req.getUsername());
         // Username is compared case-insensitively, password exactly.
-        boolean passwordCheck = "demo".equals(((LoginOuterClass.LoginReq)obj).getPassword());
-        boolean authCode = (((LoginOuterClass.LoginReq)obj).getAuthCode() != null &&
+        boolean passwordCheck = "demo".equals(req.getPassword());
+        boolean authCode = (req.getAuthCode() != null &&
                 AppState.INSTANCE.authCode != null &&
-                AppState.INSTANCE.authCode.equals(((LoginOuterClass.LoginReq)obj).getAuthCode()));
+                AppState.INSTANCE.authCode.equals(req.getAuthCode()));
 
         // Result values are 1 for success, 2 for a wrong username or password, and 3 for correct
         // credentials with a wrong auth code or none issued yet.
@@ -330,8 +330,8 @@ public final class RequestHandlers {
         ProtocolData resp = new ProtocolData();
         resp.setFunctionId(14);
 
-        Object obj = AccountOuterClass.MaintainPasswordReq.parseFrom(data.getModel());
-        String pass = ((AccountOuterClass.MaintainPasswordReq)obj).getPassword();
+        AccountOuterClass.MaintainPasswordReq req = AccountOuterClass.MaintainPasswordReq.parseFrom(data.getModel());
+        String pass = req.getPassword();
 
         Object reply = null;
         // The maintenance password is a fixed value compared exactly.
@@ -358,8 +358,8 @@ public final class RequestHandlers {
         ProtocolData resp = new ProtocolData();
         resp.setFunctionId(57);
 
-        Object obj = MultiBedOutClass.MultiBedDataReq.parseFrom(data.getModel());
-        List<BasisOuterClass.BedInfo> bedList = ((MultiBedOutClass.MultiBedDataReq) obj).getBedinfoList();
+        MultiBedOutClass.MultiBedDataReq req = MultiBedOutClass.MultiBedDataReq.parseFrom(data.getModel());
+        List<BasisOuterClass.BedInfo> bedList = req.getBedinfoList();
 
         Object reply = null;
         if (bedList != null) {
@@ -456,8 +456,6 @@ public final class RequestHandlers {
             }
 
             obj = MultiBedOutClass.MultiBedRes.newBuilder().addAllBedinfo(bedInfoList).build();
-
-            obj.getBedinfoList();
         }
 
         resp.setModelObject(obj);
