@@ -30,6 +30,7 @@ import com.wellania.sixminutewalktest.ui.setup.ServerSetupActivity;
 
 import com.google.android.material.internal.CheckableImageButton;
 import android.text.method.PasswordTransformationMethod;
+import android.widget.Toast;
 
 import java.util.LinkedList;
 
@@ -111,7 +112,7 @@ public final class GenericTextWatcher implements TextWatcher {
                     // calls this method again with empty text.
                     if (Integer.parseInt(lengthText) <= 0) {
                         TestSettingDialogFragment testSettingDialogFragment = (TestSettingDialogFragment) this.target;
-                        ToastUtils.showToast(0, testSettingDialogFragment.getActivity(), testSettingDialogFragment.getString(R.string.corridor_hint));
+                        ToastUtils.showToast(Toast.LENGTH_SHORT, testSettingDialogFragment.getActivity(), testSettingDialogFragment.getString(R.string.corridor_hint));
                         testSettingDialogFragment.corridorLengthInput.setText("");
                         return;
                     }
@@ -130,8 +131,8 @@ public final class GenericTextWatcher implements TextWatcher {
                 ServerSetupActivity serverSetupActivity = (ServerSetupActivity) this.target;
                 // 8 is View.GONE. Any edit hides the last test result and drops the connection, so
                 // no result from the previous address stays on screen.
-                serverSetupActivity.testResultImage.setVisibility(8);
-                serverSetupActivity.testResultText.setVisibility(8);
+                serverSetupActivity.testResultImage.setVisibility(View.GONE);
+                serverSetupActivity.testResultText.setVisibility(View.GONE);
                 serverSetupActivity.testing = false;
                 HandShakeManager.INSTANCE.agent.disconnect();
                 return;

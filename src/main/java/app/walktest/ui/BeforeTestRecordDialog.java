@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -287,7 +288,7 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
         AppLogger.debug(TAG, "onClick:" + viewName); // 打印点击事件
         if (id == R.id.button_start_NIBP_measure_before_test) { //NIBP测量
             if (!HandShakeManager.INSTANCE.agent.isConnected()) { // 网络连接
-                android.support.v4.media.session.ToastUtils.showToast(1, context, context.getString(R.string.connect_fail));
+                android.support.v4.media.session.ToastUtils.showToast(Toast.LENGTH_LONG, context, context.getString(R.string.connect_fail));
             } else {
                 // && binds tighter than ||. Demo mode skips both the pod check and the interval
                 // check. Otherwise the pod must be connected and the interval must not be -1.
@@ -304,7 +305,7 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
                     PatientDataManager.INSTANCE.requestNibpMeasure();
                     nibpController.showMeasuring();
                 } else {
-                    android.support.v4.media.session.ToastUtils.showToast(1, getContext(), context.getString(R.string.BP_disconnected_warning));
+                    android.support.v4.media.session.ToastUtils.showToast(Toast.LENGTH_LONG, getContext(), context.getString(R.string.BP_disconnected_warning));
 
                     AppLogger.debug(TAG, "BP is disconnected, bNIBPPodConnected: " + isPodConnected
                             + ", isDemo: " + SixMinuteWalkTestApp.getInstance().isDemo()
@@ -314,7 +315,7 @@ public final class BeforeTestRecordDialog extends Dialog implements View.OnClick
 
         } else if (id == R.id.button_save_data_before_test) { // 保存数据
             if (!HandShakeManager.INSTANCE.agent.isConnected()) { // 网络连接
-                android.support.v4.media.session.ToastUtils.showToast(1, getContext(), context.getString(R.string.connect_fail));
+                android.support.v4.media.session.ToastUtils.showToast(Toast.LENGTH_LONG, getContext(), context.getString(R.string.connect_fail));
             } else {
                 PatientTestingData patientTestingData = new PatientTestingData();
                 patientTestingData.setSavedTime(PatientDataManager.INSTANCE.getCurrentTime());

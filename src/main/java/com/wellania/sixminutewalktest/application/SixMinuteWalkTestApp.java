@@ -402,7 +402,7 @@ public class SixMinuteWalkTestApp extends Application {
         AMSAgent.getInstance().addDataEventListener(AuditLogManager.INSTANCE);
 
         NetworkManager networkManager = NetworkManager.INSTANCE;
-        ((ConnectivityManager) getSystemService("connectivity")).registerDefaultNetworkCallback(new NetworkAvailableCallback(networkManager));
+        ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(new NetworkAvailableCallback(networkManager));
         // First run after 5 seconds, then 1 second after each run finishes.
         networkManager.executor.scheduleWithFixedDelay(new androidx.activity.b_2(networkManager, 13), 5, 1, TimeUnit.SECONDS);
 
@@ -422,8 +422,8 @@ public class SixMinuteWalkTestApp extends Application {
         PatientDataManager.INSTANCE.context = this;
         PatientDataManager.INSTANCE.init();
 
-        // Flag 1 is PowerManager.PARTIAL_WAKE_LOCK. The lock is created here but not acquired.
-        WakeLockHolder.wakeLock = ((PowerManager) getSystemService("power")).newWakeLock(1, getClass().getSimpleName());
+        // The lock is created here but not acquired.
+        WakeLockHolder.wakeLock = ((PowerManager) getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getSimpleName());
         Intent startIntent = new Intent(this, HeartBeatService.class);
         startIntent.putExtra("command", 2);
         startService(startIntent);

@@ -109,7 +109,7 @@ public class CheckStateForegroudService extends Service {
                 .setSortKey(null);
         builder.setCategory(null)
                 .setColor(0)
-                .setVisibility(0)
+                .setVisibility(Notification.VISIBILITY_PRIVATE)
                 .setPublicVersion(null)
                 .setSound(notification.sound, notification.audioAttributes);
         for (String person : people) {

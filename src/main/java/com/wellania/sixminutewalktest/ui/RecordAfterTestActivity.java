@@ -25,6 +25,7 @@ import android.widget.RadioGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -144,7 +145,7 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
                 if (newText.length() <= 256) {
                     return null; // 允许输入
                 } else {
-                    ToastUtils.showToast(0, RecordAfterTestActivity.this, getString(R.string.word_limit) + ": " + 256);
+                    ToastUtils.showToast(Toast.LENGTH_SHORT, RecordAfterTestActivity.this, getString(R.string.word_limit) + ": " + 256);
                     return ""; // 拒绝输入
                 }
             }
@@ -458,7 +459,7 @@ public class RecordAfterTestActivity extends BaseMainActivity implements View.On
                 if (Integer.parseInt(newText) <= 9999) {
                     return null; // 允许输入
                 } else {
-                    ToastUtils.showToast(0, RecordAfterTestActivity.this, getString(R.string.out_of_range) + ": " + "1-9999");
+                    ToastUtils.showToast(Toast.LENGTH_SHORT, RecordAfterTestActivity.this, getString(R.string.out_of_range) + ": " + "1-9999");
                     return ""; // 拒绝输入
                 }
             }

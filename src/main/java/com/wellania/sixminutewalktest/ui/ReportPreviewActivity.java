@@ -34,6 +34,7 @@ import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -740,7 +741,7 @@ public class ReportPreviewActivity extends BaseMainActivity
             if (age > 200) {
                 result = false;
                 mEtAge.setText("");
-                ToastUtils.showToast(0, this, getString(R.string.age) + " " + getString(R.string.out_of_range) + ": 0-200");
+                ToastUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.age) + " " + getString(R.string.out_of_range) + ": 0-200");
             }
         } else {
             result = false;
@@ -755,7 +756,7 @@ public class ReportPreviewActivity extends BaseMainActivity
                 result = false;
                 if (!mEtHeight.hasFocus()) {
                     mEtHeight.setText("");
-                    ToastUtils.showToast(0, this, getString(R.string.height) + " " + getString(R.string.out_of_range) + ": 20-300");
+                    ToastUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.height) + " " + getString(R.string.out_of_range) + ": 20-300");
                 }
             }
         } else {
@@ -769,7 +770,7 @@ public class ReportPreviewActivity extends BaseMainActivity
             if (weight < 0.1 || weight > 499) {
                 mEtWeight.setText("");
                 result = false;
-                ToastUtils.showToast(0, this, getString(R.string.weight) + " " + getString(R.string.out_of_range) + ": 0.1-499");
+                ToastUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.weight) + " " + getString(R.string.out_of_range) + ": 0.1-499");
             }
         } else {
             result = false;
@@ -1091,7 +1092,7 @@ public class ReportPreviewActivity extends BaseMainActivity
         // When there is no connection nothing is built or queued. The caller has already saved the
         // form and sent the OVER event by this point.
         if (!HandShakeManager.INSTANCE.agent.isConnected()) {
-            ToastUtils.showToast(1, this, getString(R.string.connect_fail));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.connect_fail));
             return;
         }
 
@@ -1231,13 +1232,13 @@ public class ReportPreviewActivity extends BaseMainActivity
             // Called outside the lock. The toast says the report is being sent, not that it was
             // delivered.
             reportManager.sendReport();
-            ToastUtils.showToast(1, this, getString(R.string.report_sending));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.report_sending));
             // Only a successful build leaves this screen. On failure the user stays on the form
             // with the data already saved to the manager.
             startActivity(new Intent(this, Multibed6MWTActivity.class));
             finish();
         } catch (Exception e) {
-            ToastUtils.showToast(1, this, getString(R.string.report_error));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.report_error));
             AppLogger.debug(TAG, "report data error, send fail! ");
             e.printStackTrace();
         }
@@ -1567,7 +1568,7 @@ public class ReportPreviewActivity extends BaseMainActivity
                     int age = Integer.parseInt(mEtAge.getText().toString());
                     if (age > 200) {
                         mEtAge.setText("");
-                        ToastUtils.showToast(0, this, getString(R.string.out_of_range) + "：0-200");
+                        ToastUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.out_of_range) + "：0-200");
                         mBtnSendReport.setEnabled(false);
                         mBtnRecovery.setEnabled(false);
                     }
@@ -1577,7 +1578,7 @@ public class ReportPreviewActivity extends BaseMainActivity
                     float height = Float.parseFloat(mEtHeight.getText().toString());
                     if (height < 20 || height > 300) {
                         mEtHeight.setText("");
-                        ToastUtils.showToast(0, this, getString(R.string.out_of_range) + ": 20-300");
+                        ToastUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.out_of_range) + ": 20-300");
                         mBtnSendReport.setEnabled(false);
                         mBtnRecovery.setEnabled(false);
                     }
@@ -1587,7 +1588,7 @@ public class ReportPreviewActivity extends BaseMainActivity
                     float weight = Float.parseFloat(mEtWeight.getText().toString());
                     if (weight < 0.1 || weight > 499) {
                         mEtWeight.setText("");
-                        ToastUtils.showToast(0, this, getString(R.string.out_of_range) + ": 0.1-499");
+                        ToastUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.out_of_range) + ": 0.1-499");
                         mBtnSendReport.setEnabled(false);
                         mBtnRecovery.setEnabled(false);
                     }
@@ -1636,7 +1637,7 @@ public class ReportPreviewActivity extends BaseMainActivity
                 // the entire paste is dropped.
                 int length = dest.length() - (dend - dstart) + (end - start);
                 if (length > 20) {
-                    ToastUtils.showToast(0, ReportPreviewActivity.this,
+                    ToastUtils.showToast(Toast.LENGTH_SHORT, ReportPreviewActivity.this,
                             getString(R.string.word_limit) + ": 20");
                     // Returning "" rejects the whole insertion.
                     return "";
@@ -1655,7 +1656,7 @@ public class ReportPreviewActivity extends BaseMainActivity
                     Spanned dest, int dstart, int dend) {
                 int length = dest.length() - (dend - dstart) + (end - start);
                 if (length > 20) {
-                    ToastUtils.showToast(0, ReportPreviewActivity.this,
+                    ToastUtils.showToast(Toast.LENGTH_SHORT, ReportPreviewActivity.this,
                             getString(R.string.word_limit) + ": 20");
                     return "";
                 } else {
@@ -1674,7 +1675,7 @@ public class ReportPreviewActivity extends BaseMainActivity
                 int length = dest.length() - (dend - dstart) + (end - start);
                 // The patient ID limit is 30, not 20.
                 if (length > 30) {
-                    ToastUtils.showToast(0, ReportPreviewActivity.this,
+                    ToastUtils.showToast(Toast.LENGTH_SHORT, ReportPreviewActivity.this,
                             getString(R.string.word_limit) + ": 30");
                     return "";
                 } else {

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -298,7 +299,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                     AppLogger.debug("ScanUtils", "parse deviceId, " + numberStr + " -> " + deviceId);
                 }
                 if (deviceId != -1L) {
-                    ToastUtils.showToast(0, this, getString(R.string.scan_success));
+                    ToastUtils.showToast(Toast.LENGTH_SHORT, this, getString(R.string.scan_success));
                     SortedList sortedBeds = bedAdapter.sortedBeds;
                     BedInfo bedInfo = null;
                     if (sortedBeds.size() != 0) {
@@ -317,10 +318,10 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                         AppLogger.debug(logger, "[StartTestByDeviceId] Start test after scanning, deviceId: " + deviceId);
                     } else {
                         AppLogger.error(logger, "[StartTestByDeviceId] bedInfo not found after scanning, deviceId: " + deviceId);
-                        ToastUtils.showToast(1, this, getString(R.string.device_not_found));
+                        ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.device_not_found));
                     }
                 } else {
-                    ToastUtils.showToast(1, this, getString(R.string.invalid_QRCode));
+                    ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.invalid_QRCode));
                 }
             }
         }
@@ -400,7 +401,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
     public void onErrorEvent(DeviceErrorEvent event) {
         // Only error code 0 is reported to the user. Other codes are ignored.
         if (event.errorCode == 0) {
-            ToastUtils.showToast(1, this, getString(R.string.send_failed));
+            ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.send_failed));
             EventBus.getDefault().removeStickyEvent(event);
         }
     }
@@ -655,7 +656,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
                 List dataList = (List) payload;
                 bedAdapter.setMultiBedItems(dataList);
             } else if (command == 10) {
-                ToastUtils.showToast(1, this, getString(R.string.send_success));
+                ToastUtils.showToast(Toast.LENGTH_LONG, this, getString(R.string.send_success));
                 EventBus.getDefault().removeStickyEvent(event);
                 AppLogger.debug(logger, "send report success! ");
             }
