@@ -5,6 +5,7 @@ import androidx.navigation.m_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.wellania.sixminutewalktest.network.AMSClientListener;
+import com.wellania.sixminutewalktest.network.AMSProtocol;
 import com.wellania.sixminutewalktest.network.Message;
 import com.wellania.sixminutewalktest.network.ProtocolData;
 import com.wellania.sixminutewalktest.network.gpb.DownCommandOuterClass;
@@ -126,7 +127,7 @@ public final class MobileServerMockHandler {
         ProtocolData resp = new ProtocolData();
         resp.setClassId(data.getClassId());
         resp.setFunctionId(functionId);
-        resp.setType((byte) 2);
+        resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         return resp;
     }
 }

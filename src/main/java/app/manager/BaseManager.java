@@ -26,7 +26,7 @@ public abstract class BaseManager implements AMSDataEventListener {
         final ProtocolData protocolData = new ProtocolData();
         protocolData.setClassId(classId);
         protocolData.setFunctionId(funcId);
-        protocolData.setType((byte) 1);
+        protocolData.setType(AMSProtocol.PKG_TRANS_QUERY);
         protocolData.setSeq(seq);
         protocolData.setModel(data);
         this.agent.query(protocolData, this);

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.wellania.sixminutewalktest.manager.model.Notification;
 import com.wellania.sixminutewalktest.manager.model.User;
+import com.wellania.sixminutewalktest.network.AMSProtocol;
 import com.wellania.sixminutewalktest.network.ProtocolData;
 import com.wellania.sixminutewalktest.network.gpb.AccountOuterClass;
 import com.wellania.sixminutewalktest.network.gpb.BasisOuterClass;
@@ -96,7 +97,7 @@ public final class LoginManager extends BaseManager
                 final ProtocolData protocolData2 = new ProtocolData();
                 protocolData2.setClassId(classId);
                 protocolData2.setFunctionId(10);
-                protocolData2.setType((byte)2);
+                protocolData2.setType(AMSProtocol.PKG_TRANS_RESPONSE);
                 protocolData2.setSeq(seq);
 
                 this.agent.send(protocolData2);

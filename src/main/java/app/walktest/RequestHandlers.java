@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.wellania.sixminutewalktest.application.SixMinuteWalkTestApp;
 import com.wellania.sixminutewalktest.manager.config.NullException;
 import com.wellania.sixminutewalktest.manager.model.BedInfo;
+import com.wellania.sixminutewalktest.network.AMSProtocol;
 import com.wellania.sixminutewalktest.network.ProtocolData;
 import com.wellania.sixminutewalktest.network.gpb.AccountOuterClass;
 import com.wellania.sixminutewalktest.network.gpb.AlarmOuterClass;
@@ -82,8 +83,8 @@ public final class RequestHandlers {
         resp.setSeq(data.getSeq());
         // A request of type 1 gets a reply of type 2; any other request type leaves the response
         // type unset here.
-        if (1 == data.getType()) {
-            resp.setType((byte) 2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
 
         return resp;
@@ -135,7 +136,7 @@ public final class RequestHandlers {
         }
 
         // This reply always carries type 3, whatever the request type was.
-        resp.setType((byte) 3);
+        resp.setType(AMSProtocol.PKG_TRANS_NONE);
         resp.setFunctionId(data.getFunctionId());
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
@@ -160,8 +161,8 @@ public final class RequestHandlers {
         resp.setModelObject(obj);
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }
@@ -245,8 +246,8 @@ public final class RequestHandlers {
         resp.setModelObject(builder.build());
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }
@@ -263,8 +264,8 @@ public final class RequestHandlers {
         resp.setModelObject(obj);
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }
@@ -278,8 +279,8 @@ public final class RequestHandlers {
 
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }
@@ -320,8 +321,8 @@ public final class RequestHandlers {
         resp.setModelObject(reply);
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }
@@ -344,8 +345,8 @@ public final class RequestHandlers {
         resp.setModelObject(reply);
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }
@@ -396,8 +397,8 @@ public final class RequestHandlers {
         resp.setModelObject(reply);
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte) 2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
 
         return resp;
@@ -461,8 +462,8 @@ public final class RequestHandlers {
         resp.setModelObject(obj);
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }
@@ -494,8 +495,8 @@ public final class RequestHandlers {
         resp.setModelObject(obj);
         resp.setClassId(data.getClassId());
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }
@@ -522,8 +523,8 @@ public final class RequestHandlers {
         }
         resp.setModelObject(viewBed);
         resp.setSeq(data.getSeq());
-        if (1 == data.getType()) {
-            resp.setType((byte)2);
+        if (AMSProtocol.PKG_TRANS_QUERY == data.getType()) {
+            resp.setType(AMSProtocol.PKG_TRANS_RESPONSE);
         }
         return resp;
     }

@@ -19,6 +19,7 @@ import common.WakeLockHolder;
 import com.wellania.sixminutewalktest.R;
 import com.wellania.sixminutewalktest.manager.config.NullException;
 import com.wellania.sixminutewalktest.network.AMSAgent;
+import com.wellania.sixminutewalktest.network.AMSProtocol;
 import com.wellania.sixminutewalktest.network.ProtocolData;
 import com.wellania.sixminutewalktest.service.HeartBeatService;
 import com.tencent.mmkv.MMKV;
@@ -223,7 +224,7 @@ public class SixMinuteWalkTestApp extends Application {
         ProtocolData data = new ProtocolData();
         data.setClassId(1);
         data.setFunctionId(7);
-        data.setType((byte) 3);
+        data.setType(AMSProtocol.PKG_TRANS_NONE);
         data.setSeq(seq);
         loginManager.agent.send(data);
 

@@ -360,7 +360,7 @@ public class AMSAgent implements AMSClientListener{
         ProtocolData data = (ProtocolData)msg.getObject();
         // Type 2 data is routed only to the pending query with the same seq. Every other type is
         // broadcast to all data listeners.
-        if (data.getType() == 2) {
+        if (data.getType() == AMSProtocol.PKG_TRANS_RESPONSE) {
             String debugStr = String.format(Locale.getDefault(), " classId:%d, functionId:%d, seq:%d",
                     data.getClassId(), data.getFunctionId(), data.getSeq());
 

@@ -29,6 +29,7 @@ import android.widget.Toast;
 import com.wellania.sixminutewalktest.R;
 import com.wellania.sixminutewalktest.application.SixMinuteWalkTestApp;
 import com.wellania.sixminutewalktest.manager.config.NullException;
+import com.wellania.sixminutewalktest.network.AMSProtocol;
 import com.wellania.sixminutewalktest.network.ProtocolData;
 import com.wellania.sixminutewalktest.network.gpb.LoginOuterClass;
 import com.wellania.sixminutewalktest.network.gpb.LoginOuterClass.LoginRes.LoginResultType;
@@ -161,7 +162,7 @@ public class Login6MWTActivity extends BaseActivity implements View.OnClickListe
         ProtocolData data = new ProtocolData();
         data.setClassId(1);
         data.setFunctionId(3);
-        data.setType((byte) 1);
+        data.setType(AMSProtocol.PKG_TRANS_QUERY);
         data.setSeq(seq);
         loginManager.agent.query(data, loginManager);
     }

@@ -27,6 +27,7 @@ import com.wellania.sixminutewalktest.manager.model.BedInfo;
 import com.wellania.sixminutewalktest.manager.model.BedLayout;
 import com.wellania.sixminutewalktest.manager.model.Department;
 import com.wellania.sixminutewalktest.manager.model.PatientBaseInfo;
+import com.wellania.sixminutewalktest.network.AMSProtocol;
 import com.wellania.sixminutewalktest.network.ProtocolData;
 import com.wellania.sixminutewalktest.network.gpb.BasisOuterClass;
 import com.wellania.sixminutewalktest.network.gpb.MultiBedOutClass;
@@ -227,7 +228,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         ProtocolData protocolData = new ProtocolData();
         protocolData.setClassId(1);
         protocolData.setFunctionId(15);
-        protocolData.setType((byte) 1);
+        protocolData.setType(AMSProtocol.PKG_TRANS_QUERY);
         protocolData.setSeq(seq);
         departmentManager.agent.query(protocolData, departmentManager);
         AppLogger.info("Department6mwtManager", "queryDepartment");
@@ -476,7 +477,7 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
         ProtocolData protocolData = new ProtocolData();
         protocolData.setClassId(1);
         protocolData.setFunctionId(15);
-        protocolData.setType((byte) 1);
+        protocolData.setType(AMSProtocol.PKG_TRANS_QUERY);
         protocolData.setSeq(seq);
         departmentManager.agent.query(protocolData, departmentManager);
         AppLogger.info("Department6mwtManager", "queryDepartment");
