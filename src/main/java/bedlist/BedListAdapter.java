@@ -176,14 +176,14 @@ public final class BedListAdapter
         for (int i = 0; i < tempEP6mwtBedInfoList.size(); i++) {
             AppLogger.debug(logTag, "[set6mwtEPDeviceData] [debug card show (5)] 筛选支持步行试验的在线设备 后打印所有床的信息 " +
                     "EP6mwtBedInfoList/mSortedBedInfoList[" + i + "]: " +
-                    ", BedInfo.EPName: " + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getEPName() +
-                    ", BedInfo.DeviceId: "  + Long.toHexString(((BedInfo) tempEP6mwtBedInfoList.get(i)).getDeviceId()) +
-                    ", BedInfo.DeviceIdEp: " + Long.toHexString(((BedInfo) tempEP6mwtBedInfoList.get(i)).getDeviceIdEP()) +
-                    ", BedInfo.Guid: "  + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getPatientGuid() +
-                    ", BedInfo.bSupport6MWT: " + ((BedInfo) tempEP6mwtBedInfoList.get(i)).isSupport6MWT() +
-                    ", BedInfo.BedNo: " + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getBedNo() +
-                    ", BedInfo.BedId: "  + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getBedId() +
-                    ", BedInfo.BedStatus: "  + ((BedInfo) tempEP6mwtBedInfoList.get(i)).getBedStatus());
+                    ", BedInfo.EPName: " + tempEP6mwtBedInfoList.get(i).getEPName() +
+                    ", BedInfo.DeviceId: "  + Long.toHexString(tempEP6mwtBedInfoList.get(i).getDeviceId()) +
+                    ", BedInfo.DeviceIdEp: " + Long.toHexString(tempEP6mwtBedInfoList.get(i).getDeviceIdEP()) +
+                    ", BedInfo.Guid: "  + tempEP6mwtBedInfoList.get(i).getPatientGuid() +
+                    ", BedInfo.bSupport6MWT: " + tempEP6mwtBedInfoList.get(i).isSupport6MWT() +
+                    ", BedInfo.BedNo: " + tempEP6mwtBedInfoList.get(i).getBedNo() +
+                    ", BedInfo.BedId: "  + tempEP6mwtBedInfoList.get(i).getBedId() +
+                    ", BedInfo.BedStatus: "  + tempEP6mwtBedInfoList.get(i).getBedStatus());
         }
 
 

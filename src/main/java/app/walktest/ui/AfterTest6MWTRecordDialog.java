@@ -365,62 +365,62 @@ public final class AfterTest6MWTRecordDialog extends Dialog implements View.OnCl
 
                 List<Parameter> parameters = item.getParameters();
                 for (int i = 0; i < parameters.size(); ++i) {
-                    switch (((Parameter) parameters.get(i)).getTag()) {
+                    switch (parameters.get(i).getTag()) {
                         case 472: // HR
-                            if (((Parameter) parameters.get(i)).getValue() != null) {
-                                sbHR.replace(0, 2, ((Parameter) parameters.get(i)).getValue());
+                            if (parameters.get(i).getValue() != null) {
+                                sbHR.replace(0, 2, parameters.get(i).getValue());
                             }
                             break;
                         case 474: // Resp
-                            if (((Parameter) parameters.get(i)).getValue() != null) {
-                                sbResp.replace(0, 2, ((Parameter) parameters.get(i)).getValue());
+                            if (parameters.get(i).getValue() != null) {
+                                sbResp.replace(0, 2, parameters.get(i).getValue());
                             }
                             break;
                         case 68: // SpO2
-                            if (((Parameter) parameters.get(i)).getValue() != null) {
-                                sbSpO2.replace(0, 2, ((Parameter) parameters.get(i)).getValue());
+                            if (parameters.get(i).getValue() != null) {
+                                sbSpO2.replace(0, 2, parameters.get(i).getValue());
                             }
                             break;
                         case 75: // NIBP systolic, with measure time and unit
-                            if (((Parameter) parameters.get(i)).getValue() != null) {
-                                sbSys.replace(0, 2, ((Parameter) parameters.get(i)).getValue());
+                            if (parameters.get(i).getValue() != null) {
+                                sbSys.replace(0, 2, parameters.get(i).getValue());
 
-                                sbNibpMeasureTime.replace(0, 2, ((Parameter) parameters.get(i)).getMeasure());
-                                nibpUnit = ((Parameter) parameters.get(i)).getUnit();
+                                sbNibpMeasureTime.replace(0, 2, parameters.get(i).getMeasure());
+                                nibpUnit = parameters.get(i).getUnit();
                             }
                             break;
                         case 77: // NIBP diastolic
-                            if (((Parameter) parameters.get(i)).getValue() != null) {
-                                sbDia.replace(0, 2, ((Parameter) parameters.get(i)).getValue());
+                            if (parameters.get(i).getValue() != null) {
+                                sbDia.replace(0, 2, parameters.get(i).getValue());
                             }
                             break;
                         case 76: // NIBP mean
-                            if (((Parameter) parameters.get(i)).getValue() != null) {
-                                sbMean.replace(0, 2, ((Parameter) parameters.get(i)).getValue());
+                            if (parameters.get(i).getValue() != null) {
+                                sbMean.replace(0, 2, parameters.get(i).getValue());
                             }
                             break;
                         case 7406: { // NIBP measuring status
-                            String status = (String) ((Parameter) parameters.get(i)).getValue();
+                            String status = parameters.get(i).getValue();
                             this.nibpController.onMeasuredStatus(status);
                             break;
                         }
                         case 7407: { // NIBP measuring result
-                            String result = (String) ((Parameter) parameters.get(i)).getValue();
+                            String result = parameters.get(i).getValue();
                             this.nibpController.onMeasuredResult(result);
                             break;
                         }
                         case 12254: { // NIBP pod connection state
                             // Only "1" counts as connected. A missing (empty) value keeps the last
                             // state; other non-numeric text makes parseInt throw.
-                            if (!TextUtils.isEmpty(((Parameter) parameters.get(i)).getValue())) {
-                                nibpPodConnected = Integer.parseInt((String) ((Parameter) parameters.get(i)).getValue()) == 1;
+                            if (!TextUtils.isEmpty(parameters.get(i).getValue())) {
+                                nibpPodConnected = Integer.parseInt(parameters.get(i).getValue()) == 1;
                             }
                             AppLogger.debug("RecordPatient6MWTDataAfterTestDialog", "MDtag_Status_MOBILE_NIBP_POD_CONNECTED: " + nibpPodConnected);
                             break;
                         }
                         case 7008: // HR source
-                            if (((Parameter) parameters.get(i)).getValue() != null) {
-                                hrSource = ((Parameter) parameters.get(i)).getValue();
+                            if (parameters.get(i).getValue() != null) {
+                                hrSource = parameters.get(i).getValue();
                             }
                             break;
                     }
