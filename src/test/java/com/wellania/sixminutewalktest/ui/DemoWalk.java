@@ -74,7 +74,7 @@ final class DemoWalk {
         s.putString("loginUsername", "demo");
         s.putString("ServerAddr", "127.0.0.1");
         s.putString("ServerPort", "8443");
-        s.putString("deviceId", "ui89-test-device");
+        s.putString("deviceId", "walk-test-device");
         s.putBoolean(s.key("test_setting_saved"), true);
         s.mmkv.putInt(30, s.key("corridor_length"));
         s.mmkv.putInt(1, s.key("test_field_type"));
