@@ -2,7 +2,7 @@
 // A websocket server on loopback built on okhttp's mockwebserver 3.14.9. It decodes each binary
 // frame with the app's own AMSCodec, answers a ping with a pong, and answers requests through the
 // same RequestHandlers the in-app demo uses (mock.MobileServerMockHandler.reply); it adds nothing
-// of its own. The app reaches it through its server setting: address localhost, getPort(), SSL off.
+// of its own. The app reaches it through its server setting: address 127.0.0.1, getPort(), SSL off.
 package amsserver;
 
 import com.wellania.sixminutewalktest.network.AMSCodec;
