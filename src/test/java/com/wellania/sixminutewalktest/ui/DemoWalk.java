@@ -25,6 +25,7 @@ import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.manager.HandShakeManager;
@@ -64,12 +65,22 @@ final class DemoWalk {
         return next;
     }
 
+    /** The screen open() opened last; the host pauses it once the next one opens. */
+    static ActivityController<?> current;
+
     static <A extends Activity> A open(Class<A> type) {
-        return Robolectric.buildActivity(type, nextStarted()).setup().get();
+        Intent next = nextStarted();
+        if (current != null) {
+            current.pause();
+        }
+        ActivityController<A> screen = Robolectric.buildActivity(type, next).setup();
+        current = screen;
+        return screen.get();
     }
 
     /** Demo server, test settings (auto distance, 30 m, heart-failure criteria, 6-20 Borg), login as demo. */
     static Multibed6MWTActivity bedList() {
+        current = null;
         AppSettings s = AppSettings.INSTANCE;
         s.putString("loginUsername", "demo");
         s.putString("ServerAddr", "127.0.0.1");
