@@ -111,6 +111,9 @@ public class ReportTest {
         report.findViewById(R.id.btn_recovery).performClick();
         for (int second = 1; second <= 601; second++, shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))) {
             assertFalse(report.isFinishing()); // 600 one-second ticks, then at 601 s the send
+            if (second == 300) {
+                DemoWalk.current.pause().resume(); // leaving the app briefly keeps one count going
+            }
         }
         assertTrue(report.isFinishing());
         assertSent();
