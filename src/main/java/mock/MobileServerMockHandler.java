@@ -63,7 +63,7 @@ public final class MobileServerMockHandler {
 
     private static ProtocolData route(ProtocolData data) throws InvalidProtocolBufferException {
         // Only queries (type 1) are answered; the logout (1/7) goes out as type 3.
-        if (data.getType() != 1) {
+        if (data.getType() != AMSProtocol.PKG_TRANS_QUERY) {
             return null;
         }
         WalkTestSimulator simulator = WalkTestSimulator.instance;
