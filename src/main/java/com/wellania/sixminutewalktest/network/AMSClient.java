@@ -42,7 +42,6 @@ public class AMSClient extends WebSocketListener implements AMSClientBase {
 
         mAMSClientListener = listener;
 
-        new AMSSSLSocketFactoryUtil();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(CONNECT_TIME_OUT, TimeUnit.MILLISECONDS);
         builder.readTimeout(READ_TIME_OUT, TimeUnit.MILLISECONDS);

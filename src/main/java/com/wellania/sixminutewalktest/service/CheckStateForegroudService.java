@@ -20,7 +20,6 @@ import h.NotificationHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import q0.Api29Notifications;
 
@@ -36,7 +35,6 @@ public class CheckStateForegroudService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        new ScheduledThreadPoolExecutor(1);
         // On Android 8.0 and later, a notification must use a channel that already exists. The
         // channel is therefore registered before any notification is built.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
