@@ -267,9 +267,6 @@ public class SinglePatient6MWTTestingActivity extends BaseMainActivity implement
         mQueryExector.shutdownNow();
         mHandler.removeCallbacksAndMessages(null);
         PatientDataManager.INSTANCE.cancelPeriodicTask();
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this);
-        }
     }
 
     public void InitView(){

@@ -41,7 +41,7 @@ import app.event.ConnectStateEvent;
 import app.event.DataEvent;
 
 /**
- * Registers with the event bus in onCreate and unregisters on finish or logout. Passive logout and
+ * Registers with the event bus in onCreate and unregisters on finish, logout or destroy. Passive logout and
  * session timeout both lead back to the login screen.
  */
 public class BaseMainActivity extends BaseActivity {

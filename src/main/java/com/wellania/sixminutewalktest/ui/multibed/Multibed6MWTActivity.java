@@ -394,7 +394,6 @@ public class Multibed6MWTActivity extends BaseMainActivity implements AdapterVie
     public final void onDestroy() {
         super.onDestroy();
         AppLogger.debug(logTag, "onDestroy");
-        EventBus.getDefault().unregister(this);
         scheduler.shutdownNow();
     }
 
