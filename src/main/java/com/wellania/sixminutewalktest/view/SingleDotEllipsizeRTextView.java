@@ -21,22 +21,24 @@ public class SingleDotEllipsizeRTextView extends androidx.appcompat.widget.AppCo
     super(context, attrs, defStyle);
   }
   /**
-   * Text that fits is set unchanged. Otherwise characters are cut from the end until the text plus
-   * one "." fits the width inside the padding, and the shortened text with that dot replaces the
-   * view's text.
+   * Text that fits stays as it is. Otherwise characters are cut from the end until the text plus
+   * one "." fits the width inside the padding, or none is left, and the shortened text with that
+   * dot replaces the view's text. The text is set only when it changes, as each set asks for
+   * another layout and draw.
    */
   @Override
   public final void onDraw(Canvas canvas) {
     String text = getText().toString();
     float textWidth = getPaint().measureText(text);
     int viewWidth = getWidth() - getPaddingLeft() - getPaddingRight();
-    if (textWidth <= viewWidth) {
-      setText(text);
-    } else {
-      while (getPaint().measureText(text + ".") > viewWidth) {
+    if (textWidth > viewWidth) {
+      while (!text.isEmpty() && getPaint().measureText(text + ".") > viewWidth) {
         text = text.substring(0, text.length() - 1);
       }
-      setText(StringBuilderUtils.appendSuffix(text, "."));
+      String shortened = StringBuilderUtils.appendSuffix(text, ".");
+      if (!shortened.contentEquals(getText())) {
+        setText(shortened);
+      }
     }
     super.onDraw(canvas);
   }

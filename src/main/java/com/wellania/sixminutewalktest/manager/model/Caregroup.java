@@ -105,7 +105,7 @@ public class Caregroup {
     }
 
     public String getFullShiftName() {
-        return mDepartment;
+        return mShiftName;
     }
 
     public String getCaregroupName() {

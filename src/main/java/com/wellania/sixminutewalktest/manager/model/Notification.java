@@ -6,7 +6,7 @@ package com.wellania.sixminutewalktest.manager.model;
 public class Notification {
     //Toast
     public static final int TOAST   = 1;
-    public static final int DIALOG  = 1;
+    public static final int DIALOG  = 2;
     // 通知类型
     private int         mNotificationType;
     // 标题
